@@ -1,0 +1,164 @@
+package com.dq.astolfo69.client.entity.cruelcumber;
+
+import com.dq.astolfo69.client.entity.EnumCreatureAttribute;
+
+import net.ilexiconn.llibrary.server.animation.Animation;
+import net.ilexiconn.llibrary.server.animation.AnimationHandler;
+import net.ilexiconn.llibrary.server.animation.IAnimatedEntity;
+import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.ai.EntityAIWatchClosest;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.passive.EntityVillager;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.SoundEvents;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumParticleTypes;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.EnumDifficulty;
+import net.minecraft.world.World;
+
+public class EntityCruelcumber extends EntityMob implements IAnimatedEntity {
+
+    public static final Animation ANIMATION_ATTACK = Animation.create(35);
+    private int animationTick;
+    private Animation currentAnimation;
+    private EnumCreatureAttribute attribute;
+
+    public EntityCruelcumber(World worldIn) {
+        super(worldIn);
+        this.func_70105_a(0.8F, 2.9F);
+        this.field_70728_aV = 40;
+        this.attribute = EnumCreatureAttribute.NATURE;
+    }
+
+    protected void func_184651_r() {
+        this.field_70714_bg.func_75776_a(1, new EntityAIWander(this,1.0));
+        this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 0.9D, true));
+        this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, EntityPlayer.class, 1.0F));
+        this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false));
+        this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget<EntityVillager>(this, EntityVillager.class, false));
+    }
+
+    @Override
+    protected void func_110147_ax()
+    {
+        super.func_110147_ax();
+        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(50.0D);
+        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double)0.35D);
+        this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)8.0D);
+        this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(1.0D);
+        this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(20.0D);
+        this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(5.0D);
+    }
+
+    @Override
+    public boolean func_70652_k(Entity entityIn)
+    {
+        if (this.func_70681_au().nextBoolean()) this.setAnimation(ANIMATION_ATTACK);
+        return true;
+    }
+
+    @Override
+    public void func_70636_d()
+    {
+        super.func_70636_d();
+
+        if (this.field_70170_p.func_175659_aa() == EnumDifficulty.PEACEFUL && this.func_70638_az() instanceof EntityPlayer)
+        {
+            this.func_70624_b(null);
+        }
+
+        if (this.getAnimation() == ANIMATION_ATTACK) {
+            if (this.getAnimationTick() == 17){
+                // particles from the block below the weapon's hit point
+                float dusX = (float) (this.field_70165_t + 1.0 * Math.cos((this.field_70761_aq + 90.0F) * Math.PI / 180.0D));
+                float dusZ = (float) (this.field_70161_v + 1.2000000476837158D * Math.sin((this.field_70761_aq + 90.0F) * Math.PI / 180.0D));
+                float dusY = (float) (this.field_70163_u + 0.699999988079071D);
+                IBlockState soultan = this.field_70170_p.func_180495_p(new BlockPos(dusX, dusY - 1.0F, dusZ));
+
+                for (int i = 0; i < 30; ++i)
+                {
+                    double velX = this.func_70681_au().nextGaussian() * 0.07D;
+                    double velY = this.func_70681_au().nextGaussian() * 0.07D;
+                    double velZ = this.func_70681_au().nextGaussian() * 0.07D;
+
+                    if (soultan.func_185904_a().func_76220_a() && this.field_70170_p.field_72995_K)
+                        this.field_70170_p.func_175688_a(EnumParticleTypes.CRIT,
+                                dusX + (this.func_70681_au().nextFloat() - 0.5F),
+                                dusY + (this.func_70681_au().nextFloat() - 0.5F),
+                                dusZ + (this.func_70681_au().nextFloat() - 0.5F),
+
+                                velX, velY, velZ, Block.func_149682_b(soultan.func_177230_c()));
+
+                }
+            }
+        }
+
+        if (this.getAnimation() == ANIMATION_ATTACK && this.func_70638_az() != null && this.func_70068_e(this.func_70638_az()) < 4.0D && this.getAnimationTick() == 17 && this.field_70725_aQ <= 0) {
+            this.func_70638_az().func_70097_a(DamageSource.func_76358_a(this), (float)this.func_110140_aT().func_111151_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
+        }
+
+        if (this.func_70661_as().func_75500_f() && this.func_70638_az() != null && this.func_70068_e(this.func_70638_az()) > 3.0D && this.func_70068_e(this.func_70638_az()) < 5D && this.field_70170_p.func_82736_K().func_82766_b("mobGriefing")) {
+            this.func_70625_a(this.func_70638_az(), 30F, 30F);
+            if (this.getAnimation() == NO_ANIMATION && this.field_70146_Z.nextInt(15) == 0)
+                this.setAnimation(ANIMATION_ATTACK);
+            if (this.getAnimation() == ANIMATION_ATTACK && this.getAnimationTick() == 10) {
+                float dusX = (float) (this.field_70165_t + 1.9F * Math.cos((this.field_70761_aq + 90.0F) * Math.PI / 180.0D));
+                float dusZ = (float) (this.field_70161_v + 1.9F * Math.sin((this.field_70761_aq + 90.0F) * Math.PI / 180.0D));
+                float dusY = (float) (this.field_70163_u + this.func_70047_e() / 2.0F);
+                this.field_70170_p.func_180495_p(new BlockPos(dusX, dusY, dusZ));}
+        }
+        if (this.getAnimation() == ANIMATION_ATTACK && this.getAnimationTick() == 19)
+            this.func_184185_a(SoundEvents.field_187718_dS, 1.1F, 0.5F);
+
+        AnimationHandler.INSTANCE.updateAnimations(this);
+    }
+
+    public boolean func_70601_bi()
+    {
+        return this.field_70170_p.func_175659_aa() != EnumDifficulty.PEACEFUL;
+    }
+
+    public int func_70641_bl()
+    {
+        return 2;
+    }
+
+    @Override
+    protected void func_70088_a() {
+        super.func_70088_a();
+    }
+
+    protected boolean func_146066_aG()
+    {
+        return true;
+    }
+
+    @Override
+    public void setAnimationTick(int tick) {
+        this.animationTick = tick;
+    }
+
+    @Override
+    public int getAnimationTick() {
+        return animationTick;
+    }
+
+    public Animation getAnimation() {
+        return currentAnimation;
+    }
+
+    public void setAnimation(Animation animation) {
+        this.currentAnimation = animation;
+    }
+
+    public Animation[] getAnimations() {
+        return new Animation[] {NO_ANIMATION, ANIMATION_ATTACK};
+    }
+}

@@ -1,0 +1,222 @@
+package com.dq.astolfo69.client.entity.huntermech.killingmachine;
+
+import com.dq.astolfo69.client.entity.EnumCreatureAttribute;
+import com.dq.astolfo69.client.entity.sanguini.EntitySanguini;
+
+import net.ilexiconn.llibrary.server.animation.Animation;
+import net.ilexiconn.llibrary.server.animation.AnimationHandler;
+import net.ilexiconn.llibrary.server.animation.IAnimatedEntity;
+import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.SoundEvents;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumParticleTypes;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.EnumDifficulty;
+import net.minecraft.world.World;
+
+public class EntityKillingMachine extends EntityMob implements IAnimatedEntity {
+
+    public static final Animation ANIMATION_HORIZONTAL_SLASH = Animation.create(20);
+    public static final Animation ANIMATION_SPIN_ATTACK = Animation.create(50);
+    private int animationTick;
+    private Animation currentAnimation;
+    private EnumCreatureAttribute attribute = EnumCreatureAttribute.MACHINE;
+
+    public EntityKillingMachine(World worldIn) {
+        super(worldIn);
+        this.func_70105_a(1.5F, 2.0F);
+        this.field_70728_aV = 110;
+    }
+
+    @Override
+    protected void func_184651_r() {
+        this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.5D));
+        this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.5D, true));
+        this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
+        this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
+        this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntitySanguini.class, true));
+    }
+
+    @Override
+    protected void func_110147_ax() {
+        super.func_110147_ax();
+        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(140);
+        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25D);
+        this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(22);
+        this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(1);
+        this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(12F);
+        this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(8F);
+    }
+
+    @Override
+    public boolean func_70652_k(Entity entityIn) {
+        if(this.func_70681_au().nextBoolean()) {
+            this.setAnimation(ANIMATION_HORIZONTAL_SLASH);
+        } else {
+            this.setAnimation(ANIMATION_SPIN_ATTACK);
+        }
+        return true;
+    }
+
+    @Override
+    public void func_70636_d() {
+        super.func_70636_d();
+        if(this.field_70170_p.func_175659_aa() == EnumDifficulty.PEACEFUL && this.func_70638_az() instanceof EntityPlayer) {
+            this.func_70624_b(null);
+        }
+        if(this.getAnimation() == ANIMATION_SPIN_ATTACK && this.getAnimationTick() == 10) {
+            float weaponX = (float) (this.field_70165_t + 1.0D * Math.cos((double) (this.field_70761_aq + 90.0f) * Math.PI / (double) 180.0F));
+            float weaponZ = (float) (this.field_70161_v + (double) 1.2f * Math.sin((double) (this.field_70761_aq + 90.0f) * Math.PI / (double) 180.0F));
+            float weaponY = (float) (this.field_70163_u + (double) 0.7f);
+            IBlockState state = this.field_70170_p.func_180495_p(new BlockPos((double) weaponX, (double) (weaponY - 1.0f), (double) weaponZ));
+            for(int i = 0; i < 30; ++i) {
+                double motionX = this.func_70681_au().nextGaussian() * 0.07D;
+                double motionY = this.func_70681_au().nextGaussian() * 0.07D;
+                double motionZ = this.func_70681_au().nextGaussian() * 0.07D;
+                if(state.func_185904_a().func_76220_a() && this.field_70170_p.field_72995_K) {
+                    this.field_70170_p.func_175688_a(EnumParticleTypes.CRIT, weaponX + (this.func_70681_au().nextFloat() - 0.3F), weaponY + (this.func_70681_au().nextFloat() - 0.3F), weaponZ + (this.func_70681_au().nextFloat() - 0.3F), motionX, motionY, motionZ, new int[]{Block.func_149682_b(state.func_177230_c())});
+                }
+            }
+        }
+        if(this.getAnimation() == ANIMATION_SPIN_ATTACK && this.getAnimationTick() == 30) {
+            float weaponX = (float) (this.field_70165_t + 1.0D * Math.cos((double) (this.field_70761_aq + 90.0f) * Math.PI / (double) 180.0F));
+            float weaponZ = (float) (this.field_70161_v + (double) 1.2f * Math.sin((double) (this.field_70761_aq + 90.0f) * Math.PI / (double) 180.0F));
+            float weaponY = (float) (this.field_70163_u + (double) 0.7f);
+            IBlockState state = this.field_70170_p.func_180495_p(new BlockPos((double) weaponX, (double) (weaponY - 1.0f), (double) weaponZ));
+            for(int i = 0; i < 20; ++i) {
+                double motionX = this.func_70681_au().nextGaussian() * 0.07D;
+                double motionY = this.func_70681_au().nextGaussian() * 0.07D;
+                double motionZ = this.func_70681_au().nextGaussian() * 0.07D;
+                if(state.func_185904_a().func_76220_a() && this.field_70170_p.field_72995_K) {
+                    this.field_70170_p.func_175688_a(EnumParticleTypes.CRIT, weaponX + (this.func_70681_au().nextFloat() - 0.3F), weaponY + (this.func_70681_au().nextFloat() - 0.3F), weaponZ + (this.func_70681_au().nextFloat() - 0.3F), motionX, motionY, motionZ, new int[]{Block.func_149682_b(state.func_177230_c())});
+                }
+            }
+        }
+        if(this.getAnimation() == ANIMATION_SPIN_ATTACK && this.getAnimationTick() == 20) {
+            float weaponX = (float) (this.field_70165_t + 1.0D * Math.cos((double) (this.field_70761_aq + 90.0f) * Math.PI / (double) 180.0F));
+            float weaponZ = (float) (this.field_70161_v + (double) 1.2f * Math.sin((double) (this.field_70761_aq + 90.0f) * Math.PI / (double) 180.0F));
+            float weaponY = (float) (this.field_70163_u + (double) 0.7f);
+            IBlockState state = this.field_70170_p.func_180495_p(new BlockPos((double) weaponX, (double) (weaponY - 1.0f), (double) weaponZ));
+            for(int i = 0; i < 20; ++i) {
+                double motionX = this.func_70681_au().nextGaussian() * 0.07D;
+                double motionY = this.func_70681_au().nextGaussian() * 0.07D;
+                double motionZ = this.func_70681_au().nextGaussian() * 0.07D;
+                if(state.func_185904_a().func_76220_a() && this.field_70170_p.field_72995_K) {
+                    this.field_70170_p.func_175688_a(EnumParticleTypes.CRIT, weaponX + (this.func_70681_au().nextFloat() - 0.3F), weaponY + (this.func_70681_au().nextFloat() - 0.3F), weaponZ + (this.func_70681_au().nextFloat() - 0.3F), motionX, motionY, motionZ, new int[]{Block.func_149682_b(state.func_177230_c())});
+                }
+            }
+        }
+        if(this.getAnimation() == ANIMATION_HORIZONTAL_SLASH && this.getAnimationTick() == 10) {
+            float weaponX = (float) (this.field_70165_t + 1.0D * Math.cos((double) (this.field_70761_aq + 90.0f) * Math.PI / (double) 180.0F));
+            float weaponZ = (float) (this.field_70161_v + (double) 1.2f * Math.sin((double) (this.field_70761_aq + 90.0f) * Math.PI / (double) 180.0F));
+            float weaponY = (float) (this.field_70163_u + (double) 0.7f);
+            IBlockState state = this.field_70170_p.func_180495_p(new BlockPos((double) weaponX, (double) (weaponY - 1.0f), (double) weaponZ));
+            for(int i = 0; i < 5; ++i) {
+                double motionX = this.func_70681_au().nextGaussian() * 0.07D;
+                double motionY = this.func_70681_au().nextGaussian() * 0.07D;
+                double motionZ = this.func_70681_au().nextGaussian() * 0.07D;
+                if(state.func_185904_a().func_76220_a() && this.field_70170_p.field_72995_K) {
+                    this.field_70170_p.func_175688_a(EnumParticleTypes.SWEEP_ATTACK, weaponX + (this.func_70681_au().nextFloat() - 0.5F), weaponY + (this.func_70681_au().nextFloat() - 0.5F), weaponZ + (this.func_70681_au().nextFloat() - 0.5F), motionX, motionY, motionZ, new int[]{Block.func_149682_b(state.func_177230_c())});
+                }
+            }
+        }
+        if(this.getAnimation() == ANIMATION_SPIN_ATTACK && this.func_70638_az() != null && this.func_70068_e(this.func_70638_az()) < 4.0 && this.getAnimationTick() == 10 && this.field_70725_aQ <= 0) {
+            this.func_70638_az().func_70097_a(DamageSource.func_76358_a(this), (float) this.func_110140_aT().func_111151_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
+        }
+        if(this.getAnimation() == ANIMATION_SPIN_ATTACK && this.func_70638_az() != null && this.func_70068_e(this.func_70638_az()) < 4.0 && this.getAnimationTick() == 20 && this.field_70725_aQ <= 0) {
+            this.func_70638_az().func_70097_a(DamageSource.func_76358_a(this), (float) this.func_110140_aT().func_111151_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
+        }
+        if(this.getAnimation() == ANIMATION_SPIN_ATTACK && this.func_70638_az() != null && this.func_70068_e(this.func_70638_az()) < 4.0 && this.getAnimationTick() == 30 && this.field_70725_aQ <= 0) {
+            this.func_70638_az().func_70097_a(DamageSource.func_76358_a(this), (float) this.func_110140_aT().func_111151_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
+        }
+        if(this.getAnimation() == ANIMATION_HORIZONTAL_SLASH && this.func_70638_az() != null && this.func_70068_e(this.func_70638_az()) < 4.0 && this.getAnimationTick() == 10 && this.field_70725_aQ <= 0) {
+            this.func_70638_az().func_70097_a(DamageSource.func_76358_a(this), (float) this.func_110140_aT().func_111151_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
+            float scale = 0.5f;
+            float forward = this.func_70638_az().field_191988_bg;
+            float strafe = 0.6f;
+            float length = MathHelper.func_76129_c(forward * forward + strafe * strafe);
+            if(length < 1.0f) {
+                length = 1.0f;
+            }
+            length = scale / length;
+            forward *= length;
+            strafe *= length;
+            float sinYaw = MathHelper.func_76126_a(this.field_70177_z * 0.017453292F);
+            float cosYaw = MathHelper.func_76134_b(this.field_70177_z * 0.017453292F);
+            float knockX = forward * cosYaw - strafe * sinYaw;
+            float knockZ = strafe * cosYaw + forward * sinYaw;
+            // Knock the target back along this entity's facing and lift it
+            this.func_70638_az().field_70159_w = (double) sinYaw;
+            this.func_70638_az().field_70179_y = (double) cosYaw;
+            this.func_70638_az().field_70181_x = 0.4D;
+        }
+        if(this.func_70661_as().func_75500_f() && this.func_70638_az() != null && this.func_70068_e(this.func_70638_az()) > 3.0 && this.func_70068_e(this.func_70638_az()) < 5.0 && this.field_70170_p.func_82736_K().func_82766_b("mobGriefing")) {
+            this.func_70625_a(this.func_70638_az(), 30.0F, 30.0F);
+            if(this.getAnimation() == NO_ANIMATION && this.field_70146_Z.nextInt(15) == 0) {
+                this.setAnimation(ANIMATION_SPIN_ATTACK);
+            }
+            if(this.getAnimation() == ANIMATION_SPIN_ATTACK && this.getAnimationTick() == 10) {
+                float weaponX = (float) (this.field_70165_t + 1.9f * Math.cos((double) (this.field_70761_aq + 90.0f) * Math.PI / (double) 180.0F));
+                float weaponZ = (float) (this.field_70161_v + 1.9f * Math.sin((double) (this.field_70761_aq + 90.0f) * Math.PI / (double) 180.0F));
+                float weaponY = (float) (this.field_70163_u + (double) this.func_70047_e() / 2);
+                IBlockState state = this.field_70170_p.func_180495_p(new BlockPos((double) weaponX, (double) weaponY, (double) weaponZ));
+            }
+        }
+        if(this.getAnimation() == ANIMATION_SPIN_ATTACK && this.getAnimationTick() == 10) {
+            this.func_184185_a(SoundEvents.field_187718_dS, 2.1f, 0.5f);
+        }
+        if(this.getAnimation() == ANIMATION_HORIZONTAL_SLASH && this.getAnimationTick() == 10) {
+            this.func_184185_a(SoundEvents.field_187730_dW, 2.5f, 0.5f);
+        }
+        AnimationHandler.INSTANCE.updateAnimations(this);
+    }
+
+    @Override
+    public boolean func_70601_bi() {
+        return this.field_70170_p.func_175659_aa() != EnumDifficulty.PEACEFUL;
+    }
+
+    @Override
+    public int func_70641_bl() {
+        return 1;
+    }
+
+    @Override
+    protected boolean func_146066_aG() {
+        return true;
+    }
+
+    @Override
+    public int getAnimationTick() {
+        return this.animationTick;
+    }
+
+    @Override
+    public void setAnimationTick(int tick) {
+        this.animationTick = tick;
+    }
+
+    @Override
+    public Animation getAnimation() {
+        return this.currentAnimation;
+    }
+
+    public void setAnimation(Animation animation) {
+        this.currentAnimation = animation;
+    }
+
+    @Override
+    public Animation[] getAnimations() {
+        return new Animation[]{NO_ANIMATION, ANIMATION_SPIN_ATTACK, ANIMATION_HORIZONTAL_SLASH,};
+    }
+}
