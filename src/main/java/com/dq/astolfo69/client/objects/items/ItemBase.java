@@ -2,10 +2,11 @@ package com.dq.astolfo69.client.objects.items;
 
 import com.dq.astolfo69.Dq;
 import com.dq.astolfo69.client.init.ItemInit;
+import com.dq.astolfo69.client.util.interfaces.IHasModel;
 
 import net.minecraft.item.Item;
 
-public class ItemBase extends Item
+public class ItemBase extends Item implements IHasModel
 {
 	public ItemBase(String name)
 	{

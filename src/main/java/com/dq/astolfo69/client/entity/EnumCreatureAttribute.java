@@ -1,0 +1,5 @@
+package com.dq.astolfo69.client.entity;
+
+public enum EnumCreatureAttribute {
+	DEMON, SLIME, MATERIAL, BEAST, MACHINE, BUG, NATURE, ZOMBIE
+}

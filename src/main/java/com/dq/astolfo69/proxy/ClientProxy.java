@@ -1,0 +1,22 @@
+package com.dq.astolfo69.proxy;
+
+import com.dq.astolfo69.client.init.EntityInit;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.model.ModelLoader;
+
+public class ClientProxy extends CommonProxy
+{
+	@Override
+	public void preInit()
+	{
+		EntityInit.initModels();
+	}
+
+	@Override
+	public void registerModel(Item item, int meta)
+	{
+		ModelLoader.setCustomModelResourceLocation(item, meta, new ModelResourceLocation(item.getRegistryName(), "inventory"));
+	}
+}

@@ -1,0 +1,23 @@
+package net.minecraft.client.renderer.block.model;
+
+import net.minecraft.util.ResourceLocation;
+
+// Stand-in for Minecraft 1.12.2's ModelResourceLocation: a model's name and variant, "domain:path#variant".
+public class ModelResourceLocation extends ResourceLocation {
+	private final String variant;
+
+	public ModelResourceLocation(ResourceLocation location, String variant) {
+		super(location.func_110624_b(), location.func_110623_a());
+		this.variant = variant.toLowerCase();
+	}
+
+	// getVariant
+	public String func_177518_c() {
+		return this.variant;
+	}
+
+	@Override
+	public String toString() {
+		return super.toString() + "#" + this.variant;
+	}
+}

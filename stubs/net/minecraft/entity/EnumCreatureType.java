@@ -1,0 +1,6 @@
+package net.minecraft.entity;
+
+// Stand-in for Minecraft 1.12.2's EnumCreatureType: the spawn lists a biome keeps.
+public enum EnumCreatureType {
+	MONSTER, CREATURE, AMBIENT, WATER_CREATURE
+}

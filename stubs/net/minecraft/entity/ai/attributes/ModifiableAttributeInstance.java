@@ -1,0 +1,20 @@
+package net.minecraft.entity.ai.attributes;
+
+// Stand-in for Minecraft 1.12.2's ModifiableAttributeInstance: an attribute's base value; no modifiers here.
+public class ModifiableAttributeInstance implements IAttributeInstance {
+	private double baseValue;
+
+	public ModifiableAttributeInstance(IAttribute attribute) {
+		this.baseValue = attribute.func_111110_b();
+	}
+
+	@Override
+	public void func_111128_a(double baseValue) {
+		this.baseValue = baseValue;
+	}
+
+	@Override
+	public double func_111126_e() {
+		return this.baseValue;
+	}
+}

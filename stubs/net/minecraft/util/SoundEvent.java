@@ -1,0 +1,10 @@
+package net.minecraft.util;
+
+// Stand-in for Minecraft 1.12.2's SoundEvent: a named sound; none is played.
+public class SoundEvent {
+	private final ResourceLocation soundName;
+
+	public SoundEvent(ResourceLocation soundName) {
+		this.soundName = soundName;
+	}
+}
