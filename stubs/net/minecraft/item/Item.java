@@ -64,11 +64,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
-	// getMaxDamage
-	public int func_77612_l() {
-		return this.field_77699_b;
-	}
-
 	// Stand-in for Minecraft's Item.ToolMaterial: a tool's harvest level, durability, speed, damage and enchantability.
 	public static class ToolMaterial {
 		private final String name;
