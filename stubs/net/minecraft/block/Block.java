@@ -1,3 +1,5 @@
+// Stand-in for Minecraft 1.12.2's Block (with Forge's additions): keeps its names, tab, hardness, resistance,
+// light, sound, material and harvest tool, and drops its items when broken. Blocks here have one state each.
 package net.minecraft.block;
 
 import java.util.ArrayList;
@@ -16,8 +18,6 @@ import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-// Stand-in for Minecraft 1.12.2's Block (with Forge's additions): keeps its names, tab, hardness, resistance,
-// light, sound, material and harvest tool, and drops its items when broken. Blocks here have one state each.
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 	private static int nextId;
 
@@ -33,14 +33,17 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	private int harvestLevel = -1;
 	private final int id = nextId++;
 	private final IBlockState defaultState = new IBlockState() {
+		// getBlock
 		public Block func_177230_c() {
 			return Block.this;
 		}
 
+		// getMaterial
 		public Material func_185904_a() {
 			return Block.this.field_149764_J;
 		}
 
+		// canEntitySpawn
 		public boolean func_189884_a(Entity entity) {
 			return Block.this.field_149764_J.func_76220_a();
 		}

@@ -1,10 +1,10 @@
+// Stand-in for Minecraft 1.12.2's BlockBush: a plant that stands on grass or dirt.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.init.Blocks;
 
-// Stand-in for Minecraft 1.12.2's BlockBush: a plant that stands on grass or dirt.
 public class BlockBush extends Block {
 	public BlockBush(Material material) {
 		super(material);

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.12.2's IGrowable: a block that bone meal makes grow.
 package net.minecraft.block;
 
 import java.util.Random;
@@ -6,7 +7,6 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-// Stand-in for Minecraft 1.12.2's IGrowable: a block that bone meal makes grow.
 public interface IGrowable {
 	// canGrow
 	boolean func_176473_a(World world, BlockPos pos, IBlockState state, boolean isClient);

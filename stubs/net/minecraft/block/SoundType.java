@@ -1,6 +1,6 @@
+// Stand-in for Minecraft 1.12.2's SoundType: the sounds of a block; none is played.
 package net.minecraft.block;
 
-// Stand-in for Minecraft 1.12.2's SoundType: the sounds of a block; none is played.
 public class SoundType {
 	public static final SoundType field_185848_a = new SoundType(); // WOOD
 	public static final SoundType field_185849_b = new SoundType(); // GROUND

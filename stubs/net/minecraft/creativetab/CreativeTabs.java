@@ -1,8 +1,8 @@
+// Stand-in for Minecraft 1.12.2's CreativeTabs: a labelled tab with an icon; no inventory screen is drawn.
 package net.minecraft.creativetab;
 
 import net.minecraft.item.ItemStack;
 
-// Stand-in for Minecraft 1.12.2's CreativeTabs: a labelled tab with an icon; no inventory screen is drawn.
 public abstract class CreativeTabs {
 	private final String field_78034_o; // tabLabel
 

@@ -1,3 +1,5 @@
+// Stand-in for Minecraft 1.12.2's Entity: position, size, motion and data of a thing in the world.
+// No physics, fluids or sound: the stand-in world has none.
 package net.minecraft.entity;
 
 import java.util.Random;
@@ -13,8 +15,6 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.world.World;
 
-// Stand-in for Minecraft 1.12.2's Entity: position, size, motion and data of a thing in the world.
-// No physics, fluids or sound: the stand-in world has none.
 public abstract class Entity {
 	public World field_70170_p; // world
 	public double field_70165_t; // posX

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.12.2's EntityLiving: a mob with AI tasks, a target and move and jump helpers.
 package net.minecraft.entity;
 
 import javax.annotation.Nullable;
@@ -12,7 +13,6 @@ import net.minecraft.util.datafix.DataFixer;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.World;
 
-// Stand-in for Minecraft 1.12.2's EntityLiving: a mob with AI tasks, a target and move and jump helpers.
 public abstract class EntityLiving extends EntityLivingBase {
 	public final EntityAITasks field_70714_bg; // tasks
 	public final EntityAITasks field_70715_bh; // targetTasks
@@ -37,6 +37,7 @@ public abstract class EntityLiving extends EntityLivingBase {
 	protected void func_184651_r() {
 	}
 
+	// applyEntityAttributes
 	@Override
 	protected void func_110147_ax() {
 		super.func_110147_ax();

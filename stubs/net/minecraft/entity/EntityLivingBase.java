@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.12.2's EntityLivingBase: health, attributes and potion effects of a living thing.
 package net.minecraft.entity;
 
 import java.util.HashMap;
@@ -14,7 +15,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
-// Stand-in for Minecraft 1.12.2's EntityLivingBase: health, attributes and potion effects of a living thing.
 public abstract class EntityLivingBase extends Entity {
 	public float field_191988_bg; // moveForward
 	public float field_70702_br; // moveStrafing
@@ -34,6 +34,7 @@ public abstract class EntityLivingBase extends Entity {
 		this.func_70606_j(this.func_110138_aP());
 	}
 
+	// entityInit
 	@Override
 	protected void func_70088_a() {
 	}

@@ -1,9 +1,9 @@
+// Stand-in for Minecraft 1.12.2's SharedMonsterAttributes: the attributes of mobs, with their defaults.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.RangedAttribute;
 
-// Stand-in for Minecraft 1.12.2's SharedMonsterAttributes: the attributes of mobs, with their defaults.
 public class SharedMonsterAttributes {
 	public static final IAttribute field_111267_a = new RangedAttribute("generic.maxHealth", 20.0D); // MAX_HEALTH
 	public static final IAttribute field_111265_b = new RangedAttribute("generic.followRange", 32.0D); // FOLLOW_RANGE

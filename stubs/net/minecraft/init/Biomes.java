@@ -1,8 +1,8 @@
+// Stand-in for Minecraft 1.12.2's Biomes: the game's own biomes that the mod names, registered as the game's bootstrap does.
 package net.minecraft.init;
 
 import net.minecraft.world.biome.Biome;
 
-// Stand-in for Minecraft 1.12.2's Biomes: the game's own biomes that the mod names, registered as the game's bootstrap does.
 public class Biomes {
 	public static final Biome field_76772_c = register("plains"); // PLAINS
 	public static final Biome field_76769_d = register("desert"); // DESERT

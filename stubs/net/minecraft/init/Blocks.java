@@ -1,10 +1,10 @@
+// Stand-in for Minecraft 1.12.2's Blocks: the game's own blocks that the mod names.
 package net.minecraft.init;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockGrass;
 import net.minecraft.block.material.Material;
 
-// Stand-in for Minecraft 1.12.2's Blocks: the game's own blocks that the mod names.
 public class Blocks {
 	public static final Block field_150350_a = new Block(Material.field_151579_a); // AIR
 	public static final Block field_150346_d = new Block(Material.field_151578_c); // DIRT

@@ -1,9 +1,9 @@
+// Stand-in for Minecraft 1.12.2's SoundEvents: the sounds the mod names; none is played.
 package net.minecraft.init;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 
-// Stand-in for Minecraft 1.12.2's SoundEvents: the sounds the mod names; none is played.
 public class SoundEvents {
 	public static final SoundEvent field_187718_dS = new SoundEvent(new ResourceLocation("entity.player.attack.crit")); // ENTITY_PLAYER_ATTACK_CRIT
 	public static final SoundEvent field_187727_dV = new SoundEvent(new ResourceLocation("entity.player.attack.strong")); // ENTITY_PLAYER_ATTACK_STRONG

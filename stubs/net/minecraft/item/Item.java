@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.12.2's Item: keeps its names, tab and durability.
 package net.minecraft.item;
 
 import java.util.HashMap;
@@ -7,7 +8,6 @@ import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-// Stand-in for Minecraft 1.12.2's Item: keeps its names, tab and durability.
 public class Item extends IForgeRegistryEntry.Impl<Item> {
 	private static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<Block, Item>();
 

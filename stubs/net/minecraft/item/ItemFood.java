@@ -1,6 +1,6 @@
+// Stand-in for Minecraft 1.12.2's ItemFood: food with the hunger and saturation it restores; nobody eats here.
 package net.minecraft.item;
 
-// Stand-in for Minecraft 1.12.2's ItemFood: food with the hunger and saturation it restores; nobody eats here.
 public class ItemFood extends Item {
 	private final int field_77853_b; // healAmount
 	private final float field_77854_c; // saturationModifier

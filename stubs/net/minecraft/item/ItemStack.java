@@ -1,6 +1,6 @@
+// Stand-in for Minecraft 1.12.2's ItemStack: a stack of one item.
 package net.minecraft.item;
 
-// Stand-in for Minecraft 1.12.2's ItemStack: a stack of one item.
 public final class ItemStack {
 	private final Item item;
 

@@ -1,6 +1,6 @@
+// Stand-in for Minecraft 1.12.2's ItemSword: takes its durability and damage from its tool material.
 package net.minecraft.item;
 
-// Stand-in for Minecraft 1.12.2's ItemSword: takes its durability and damage from its tool material.
 public class ItemSword extends Item {
 	private final float field_150934_a; // attackDamage
 

@@ -1,9 +1,9 @@
+// Stand-in for Minecraft 1.12.2's NBTTagCompound: named values, kept in a map.
 package net.minecraft.nbt;
 
 import java.util.HashMap;
 import java.util.Map;
 
-// Stand-in for Minecraft 1.12.2's NBTTagCompound: named values, kept in a map.
 public class NBTTagCompound {
 	private final Map<String, Object> tagMap = new HashMap<String, Object>();
 

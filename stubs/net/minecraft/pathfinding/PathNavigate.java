@@ -1,9 +1,9 @@
+// Stand-in for Minecraft 1.12.2's PathNavigate: path finding is not rebuilt here, so a mob never has a path.
 package net.minecraft.pathfinding;
 
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.world.World;
 
-// Stand-in for Minecraft 1.12.2's PathNavigate: path finding is not rebuilt here, so a mob never has a path.
 public abstract class PathNavigate {
 	protected final EntityLiving field_75515_a; // entity
 	protected final World field_75513_b; // world

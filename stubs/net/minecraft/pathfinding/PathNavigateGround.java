@@ -1,9 +1,9 @@
+// Stand-in for Minecraft 1.12.2's PathNavigateGround: the navigator of a walking mob.
 package net.minecraft.pathfinding;
 
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.world.World;
 
-// Stand-in for Minecraft 1.12.2's PathNavigateGround: the navigator of a walking mob.
 public class PathNavigateGround extends PathNavigate {
 	private boolean canSwim;
 

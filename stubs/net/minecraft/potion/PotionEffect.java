@@ -1,6 +1,6 @@
+// Stand-in for Minecraft 1.12.2's PotionEffect: a potion on an entity, with its duration and strength.
 package net.minecraft.potion;
 
-// Stand-in for Minecraft 1.12.2's PotionEffect: a potion on an entity, with its duration and strength.
 public class PotionEffect {
 	private final Potion potion;
 	private final int duration;

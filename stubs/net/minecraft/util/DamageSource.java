@@ -1,8 +1,8 @@
+// Stand-in for Minecraft 1.12.2's DamageSource: names the kind of damage.
 package net.minecraft.util;
 
 import net.minecraft.entity.EntityLivingBase;
 
-// Stand-in for Minecraft 1.12.2's DamageSource: names the kind of damage.
 public class DamageSource {
 	public final String field_76373_n; // damageType
 

@@ -1,6 +1,6 @@
+// Stand-in for Minecraft 1.12.2's ResourceLocation: a lower-case "domain:path" name; the domain defaults to minecraft.
 package net.minecraft.util;
 
-// Stand-in for Minecraft 1.12.2's ResourceLocation: a lower-case "domain:path" name; the domain defaults to minecraft.
 public class ResourceLocation {
 	protected final String field_110626_a; // resourceDomain
 	protected final String field_110625_b; // resourcePath

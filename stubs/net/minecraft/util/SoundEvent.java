@@ -1,6 +1,6 @@
+// Stand-in for Minecraft 1.12.2's SoundEvent: a named sound; none is played.
 package net.minecraft.util;
 
-// Stand-in for Minecraft 1.12.2's SoundEvent: a named sound; none is played.
 public class SoundEvent {
 	private final ResourceLocation soundName;
 

@@ -1,6 +1,6 @@
+// Stand-in for Minecraft 1.12.2's DifficultyInstance: how hard the game is at a place, from 0 to 1.
 package net.minecraft.world;
 
-// Stand-in for Minecraft 1.12.2's DifficultyInstance: how hard the game is at a place, from 0 to 1.
 public class DifficultyInstance {
 	private final float additionalDifficulty;
 

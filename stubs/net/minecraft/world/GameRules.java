@@ -1,9 +1,9 @@
+// Stand-in for Minecraft 1.12.2's GameRules: the world's rules by name; mobGriefing is on.
 package net.minecraft.world;
 
 import java.util.HashMap;
 import java.util.Map;
 
-// Stand-in for Minecraft 1.12.2's GameRules: the world's rules by name; mobGriefing is on.
 public class GameRules {
 	private final Map<String, String> rules = new HashMap<String, String>();
 

@@ -1,9 +1,9 @@
+// Stand-in for Minecraft 1.12.2's IBlockAccess: what can read the blocks of a world.
 package net.minecraft.world;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.util.math.BlockPos;
 
-// Stand-in for Minecraft 1.12.2's IBlockAccess: what can read the blocks of a world.
 public interface IBlockAccess {
 	// getBlockState
 	IBlockState func_180495_p(BlockPos pos);

@@ -1,3 +1,5 @@
+// Stand-in for Minecraft 1.12.2's World: blocks by position (air where none was set), the spawned entities,
+// the difficulty, the game rules and full daylight. No terrain, chunks, particles or sound.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -13,8 +15,6 @@ import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.storage.WorldInfo;
 
-// Stand-in for Minecraft 1.12.2's World: blocks by position (air where none was set), the spawned entities,
-// the difficulty, the game rules and full daylight. No terrain, chunks, particles or sound.
 public class World implements IBlockAccess {
 	public final boolean field_72995_K; // isRemote
 	public Random field_73012_v = new Random(); // rand
@@ -27,6 +27,7 @@ public class World implements IBlockAccess {
 		this.field_72995_K = isRemote;
 	}
 
+	// getBlockState
 	@Override
 	public IBlockState func_180495_p(BlockPos pos) {
 		IBlockState state = this.blocks.get(pos);

@@ -1,3 +1,4 @@
+// Stand-in for Forge's BiomeDictionary: the types each biome has been given.
 package net.minecraftforge.common;
 
 import java.util.Arrays;
@@ -9,7 +10,6 @@ import java.util.Set;
 
 import net.minecraft.world.biome.Biome;
 
-// Stand-in for Forge's BiomeDictionary: the types each biome has been given.
 public class BiomeDictionary {
 	private static final Map<Biome, Set<BiomeDictionary.Type>> TYPES = new HashMap<Biome, Set<BiomeDictionary.Type>>();
 

@@ -1,3 +1,4 @@
+// Stand-in for Forge's BiomeManager: records which biomes the player may spawn in and each climate's generated biomes.
 package net.minecraftforge.common;
 
 import java.util.ArrayList;
@@ -7,7 +8,6 @@ import java.util.Map;
 
 import net.minecraft.world.biome.Biome;
 
-// Stand-in for Forge's BiomeManager: records which biomes the player may spawn in and each climate's generated biomes.
 public class BiomeManager {
 	private static final List<Biome> SPAWN_BIOMES = new ArrayList<Biome>();
 	private static final Map<BiomeManager.BiomeType, List<BiomeManager.BiomeEntry>> BIOMES = new EnumMap<BiomeManager.BiomeType, List<BiomeManager.BiomeEntry>>(BiomeManager.BiomeType.class);

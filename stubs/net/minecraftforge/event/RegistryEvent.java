@@ -1,9 +1,9 @@
+// Stand-in for Forge's RegistryEvent: the events that registries fire.
 package net.minecraftforge.event;
 
 import net.minecraftforge.fml.common.eventhandler.GenericEvent;
 import net.minecraftforge.registries.IForgeRegistry;
 
-// Stand-in for Forge's RegistryEvent: the events that registries fire.
 public class RegistryEvent<T> extends GenericEvent<T> {
 	public RegistryEvent(Class<T> type) {
 		super(type);

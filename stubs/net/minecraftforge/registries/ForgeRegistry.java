@@ -1,9 +1,9 @@
+// Stand-in for Forge's ForgeRegistry: records what is registered in a list (for biomes, the game's own registry).
 package net.minecraftforge.registries;
 
 import java.util.Collections;
 import java.util.List;
 
-// Stand-in for Forge's ForgeRegistry: records what is registered in a list (for biomes, the game's own registry).
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private final List<V> values;
 

@@ -1,10 +1,10 @@
+// Stand-in for Forge's IForgeRegistryEntry: a thing with a registry name. A name set from a bare String
+// gets the id of the mod being loaded, as Forge gives it.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.Loader;
 
-// Stand-in for Forge's IForgeRegistryEntry: a thing with a registry name. A name set from a bare String
-// gets the id of the mod being loaded, as Forge gives it.
 public interface IForgeRegistryEntry<V> {
 	ResourceLocation getRegistryName();
 

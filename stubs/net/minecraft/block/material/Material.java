@@ -1,6 +1,6 @@
+// Stand-in for Minecraft 1.12.2's Material: what a block is made of, and whether it is solid.
 package net.minecraft.block.material;
 
-// Stand-in for Minecraft 1.12.2's Material: what a block is made of, and whether it is solid.
 public class Material {
 	public static final Material field_151579_a = new Material(false); // AIR
 	public static final Material field_151577_b = new Material(true); // GRASS

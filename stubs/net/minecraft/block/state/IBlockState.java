@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.12.2's IBlockState (with IBlockProperties): the state of a block; blocks here have one state each.
 package net.minecraft.block.state;
 
 import net.minecraft.block.Block;
@@ -6,7 +7,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
 
-// Stand-in for Minecraft 1.12.2's IBlockState (with IBlockProperties): the state of a block; blocks here have one state each.
 public interface IBlockState {
 	// getBlock
 	Block func_177230_c();

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.12.2's ModelBase: keeps its boxes and texture size; nothing is drawn.
 package net.minecraft.client.model;
 
 import java.util.ArrayList;
@@ -5,7 +6,6 @@ import java.util.List;
 
 import net.minecraft.entity.Entity;
 
-// Stand-in for Minecraft 1.12.2's ModelBase: keeps its boxes and texture size; nothing is drawn.
 public abstract class ModelBase {
 	public List<ModelRenderer> field_78092_r = new ArrayList<ModelRenderer>(); // boxList
 	public int field_78090_t = 64; // textureWidth

@@ -1,9 +1,9 @@
+// Stand-in for Minecraft 1.12.2's ModelRenderer: one box of a model with its pose and its children; render draws nothing.
 package net.minecraft.client.model;
 
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in for Minecraft 1.12.2's ModelRenderer: one box of a model with its pose and its children; render draws nothing.
 public class ModelRenderer {
 	public float field_78800_c; // rotationPointX
 	public float field_78797_d; // rotationPointY

@@ -1,6 +1,6 @@
+// Stand-in for Minecraft 1.12.2's GlStateManager: OpenGL state; nothing is drawn here, so each call does nothing.
 package net.minecraft.client.renderer;
 
-// Stand-in for Minecraft 1.12.2's GlStateManager: OpenGL state; nothing is drawn here, so each call does nothing.
 public class GlStateManager {
 	// pushMatrix
 	public static void func_179094_E() {

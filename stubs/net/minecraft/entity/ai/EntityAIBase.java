@@ -1,6 +1,6 @@
+// Stand-in for Minecraft 1.12.2's EntityAIBase: one AI task of a mob, run by EntityAITasks.
 package net.minecraft.entity.ai;
 
-// Stand-in for Minecraft 1.12.2's EntityAIBase: one AI task of a mob, run by EntityAITasks.
 public abstract class EntityAIBase {
 	private int mutexBits;
 

@@ -1,9 +1,9 @@
+// Stand-in for Minecraft 1.12.2's EntityAITasks: a mob's tasks by priority, started, run and stopped on each update.
 package net.minecraft.entity.ai;
 
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in for Minecraft 1.12.2's EntityAITasks: a mob's tasks by priority, started, run and stopped on each update.
 public class EntityAITasks {
 	private final List<EntityAITasks.EntityAITaskEntry> taskEntries = new ArrayList<EntityAITasks.EntityAITaskEntry>();
 

@@ -1,8 +1,8 @@
+// Stand-in for Minecraft 1.12.2's EntityJumpHelper: makes the mob jump on its next update.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;
 
-// Stand-in for Minecraft 1.12.2's EntityJumpHelper: makes the mob jump on its next update.
 public class EntityJumpHelper {
 	private final EntityLiving entity;
 	protected boolean field_75662_b; // isJumping

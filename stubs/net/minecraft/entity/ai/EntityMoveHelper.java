@@ -1,8 +1,8 @@
+// Stand-in for Minecraft 1.12.2's EntityMoveHelper: steers a mob; with no path finding here, a plain mob stands still.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;
 
-// Stand-in for Minecraft 1.12.2's EntityMoveHelper: steers a mob; with no path finding here, a plain mob stands still.
 public class EntityMoveHelper {
 	protected final EntityLiving field_75648_a; // entity
 	protected double field_75645_e; // speed

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.12.2's EntityItem: an item lying in the world.
 package net.minecraft.entity.item;
 
 import net.minecraft.entity.Entity;
@@ -5,7 +6,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
-// Stand-in for Minecraft 1.12.2's EntityItem: an item lying in the world.
 public class EntityItem extends Entity {
 	private final ItemStack stack;
 
@@ -21,14 +21,17 @@ public class EntityItem extends Entity {
 		return this.stack;
 	}
 
+	// entityInit
 	@Override
 	protected void func_70088_a() {
 	}
 
+	// readEntityFromNBT
 	@Override
 	protected void func_70037_a(NBTTagCompound compound) {
 	}
 
+	// writeEntityToNBT
 	@Override
 	protected void func_70014_b(NBTTagCompound compound) {
 	}

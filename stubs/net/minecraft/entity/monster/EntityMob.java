@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.12.2's EntityMob: a hostile mob whose melee hit deals its attack damage.
 package net.minecraft.entity.monster;
 
 import net.minecraft.entity.Entity;
@@ -7,12 +8,12 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.world.EnumDifficulty;
 import net.minecraft.world.World;
 
-// Stand-in for Minecraft 1.12.2's EntityMob: a hostile mob whose melee hit deals its attack damage.
 public abstract class EntityMob extends EntityLiving implements IMob {
 	public EntityMob(World world) {
 		super(world);
 	}
 
+	// applyEntityAttributes
 	@Override
 	protected void func_110147_ax() {
 		super.func_110147_ax();

@@ -1,9 +1,9 @@
+// Stand-in for Minecraft 1.12.2's EntityVillager: a villager, with no trades or behaviour here.
 package net.minecraft.entity.passive;
 
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.world.World;
 
-// Stand-in for Minecraft 1.12.2's EntityVillager: a villager, with no trades or behaviour here.
 public class EntityVillager extends EntityLiving {
 	public EntityVillager(World world) {
 		super(world);

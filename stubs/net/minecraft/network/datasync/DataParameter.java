@@ -1,6 +1,6 @@
+// Stand-in for Minecraft 1.12.2's DataParameter: the key of one entity data entry.
 package net.minecraft.network.datasync;
 
-// Stand-in for Minecraft 1.12.2's DataParameter: the key of one entity data entry.
 public class DataParameter<T> {
 	private final DataSerializer<T> serializer;
 

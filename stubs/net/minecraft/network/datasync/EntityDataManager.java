@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.12.2's EntityDataManager: an entity's data entries; setting one tells the entity.
 package net.minecraft.network.datasync;
 
 import java.util.HashMap;
@@ -5,7 +6,6 @@ import java.util.Map;
 
 import net.minecraft.entity.Entity;
 
-// Stand-in for Minecraft 1.12.2's EntityDataManager: an entity's data entries; setting one tells the entity.
 public class EntityDataManager {
 	private final Entity entity;
 	private final Map<DataParameter<?>, Object> entries = new HashMap<DataParameter<?>, Object>();

@@ -1,6 +1,6 @@
+// Stand-in for Minecraft 1.12.2's AxisAlignedBB: a box between two corners.
 package net.minecraft.util.math;
 
-// Stand-in for Minecraft 1.12.2's AxisAlignedBB: a box between two corners.
 public class AxisAlignedBB {
 	public final double field_72340_a; // minX
 	public final double field_72338_b; // minY

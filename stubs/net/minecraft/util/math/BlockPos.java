@@ -1,8 +1,8 @@
+// Stand-in for Minecraft 1.12.2's BlockPos: the position of one block.
 package net.minecraft.util.math;
 
 import net.minecraft.entity.Entity;
 
-// Stand-in for Minecraft 1.12.2's BlockPos: the position of one block.
 public class BlockPos extends Vec3i {
 	public BlockPos(int x, int y, int z) {
 		super(x, y, z);

@@ -1,8 +1,8 @@
+// Stand-in for Minecraft 1.12.2's MathHelper: float maths on top of java.lang.Math.
 package net.minecraft.util.math;
 
 import java.util.Random;
 
-// Stand-in for Minecraft 1.12.2's MathHelper: float maths on top of java.lang.Math.
 public class MathHelper {
 	// sin
 	public static float func_76126_a(float value) {

@@ -1,6 +1,6 @@
+// Stand-in for Minecraft 1.12.2's Vec3i: three whole coordinates.
 package net.minecraft.util.math;
 
-// Stand-in for Minecraft 1.12.2's Vec3i: three whole coordinates.
 public class Vec3i {
 	private final int x;
 	private final int y;

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.12.2's Biome: its blocks, decorator and spawn lists. No terrain is generated here.
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
@@ -11,7 +12,6 @@ import net.minecraft.init.Blocks;
 import net.minecraft.world.gen.feature.WorldGenAbstractTree;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-// Stand-in for Minecraft 1.12.2's Biome: its blocks, decorator and spawn lists. No terrain is generated here.
 public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	public static final List<Biome> field_185377_q = new ArrayList<Biome>(); // REGISTRY
 

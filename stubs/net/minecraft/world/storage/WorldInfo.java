@@ -1,8 +1,8 @@
+// Stand-in for Minecraft 1.12.2's WorldInfo: the world's settings; here only its difficulty, NORMAL unless set.
 package net.minecraft.world.storage;
 
 import net.minecraft.world.EnumDifficulty;
 
-// Stand-in for Minecraft 1.12.2's WorldInfo: the world's settings; here only its difficulty, NORMAL unless set.
 public class WorldInfo {
 	private EnumDifficulty difficulty = EnumDifficulty.NORMAL;
 

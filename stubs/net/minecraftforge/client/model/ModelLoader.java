@@ -1,3 +1,4 @@
+// Stand-in for Forge's ModelLoader: keeps the model location given to each item and meta.
 package net.minecraftforge.client.model;
 
 import java.util.HashMap;
@@ -6,7 +7,6 @@ import java.util.Map;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 
-// Stand-in for Forge's ModelLoader: keeps the model location given to each item and meta.
 public class ModelLoader {
 	private static final Map<Item, Map<Integer, ModelResourceLocation>> MODELS = new HashMap<Item, Map<Integer, ModelResourceLocation>>();
 

@@ -1,3 +1,8 @@
+// Stand-in for Forge's Loader: the `main` that starts one mod as Forge does, and no more. It reads @Mod,
+// sets @Mod.Instance and the @SidedProxy, registers the @Mod.EventBusSubscriber classes, calls the
+// @Mod.EventHandler methods in pre-init, init and post-init, posts the block, item and (client) model
+// registry events after pre-init, builds the client's renderers, then prints what the mod registered.
+// Usage: Loader <mod class> [client|server]
 package net.minecraftforge.fml.common;
 
 import java.io.IOException;
@@ -37,11 +42,6 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
-// Stand-in for Forge's Loader: the `main` that starts one mod as Forge does, and no more. It reads @Mod,
-// sets @Mod.Instance and the @SidedProxy, registers the @Mod.EventBusSubscriber classes, calls the
-// @Mod.EventHandler methods in pre-init, init and post-init, posts the block, item and (client) model
-// registry events after pre-init, builds the client's renderers, then prints what the mod registered.
-// Usage: Loader <mod class> [client|server]
 public class Loader {
 	private static String activeModId = "minecraft";
 	private static RenderManager renderManager;

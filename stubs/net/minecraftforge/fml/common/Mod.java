@@ -1,3 +1,4 @@
+// Stand-in for Forge's @Mod: marks the class that starts a mod, read by the stand-in Loader.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;
@@ -7,7 +8,6 @@ import java.lang.annotation.Target;
 
 import net.minecraftforge.fml.relauncher.Side;
 
-// Stand-in for Forge's @Mod: marks the class that starts a mod, read by the stand-in Loader.
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface Mod {

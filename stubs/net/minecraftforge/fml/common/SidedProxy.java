@@ -1,3 +1,4 @@
+// Stand-in for Forge's @SidedProxy: the field that receives the client or the server proxy.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;
@@ -5,7 +6,6 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-// Stand-in for Forge's @SidedProxy: the field that receives the client or the server proxy.
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.FIELD)
 public @interface SidedProxy {

@@ -1,9 +1,9 @@
+// Stand-in for Minecraft 1.12.2's Render: draws one kind of entity with its texture; nothing is drawn here.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
-// Stand-in for Minecraft 1.12.2's Render: draws one kind of entity with its texture; nothing is drawn here.
 public abstract class Render<T extends Entity> {
 	protected final RenderManager field_76990_c; // renderManager
 

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.12.2's RenderManager: the renderer of each kind of entity.
 package net.minecraft.client.renderer.entity;
 
 import java.util.LinkedHashMap;
@@ -5,7 +6,6 @@ import java.util.Map;
 
 import net.minecraft.entity.Entity;
 
-// Stand-in for Minecraft 1.12.2's RenderManager: the renderer of each kind of entity.
 public class RenderManager {
 	public final Map<Class<? extends Entity>, Render<? extends Entity>> field_78729_o = new LinkedHashMap<Class<? extends Entity>, Render<? extends Entity>>(); // entityRenderMap
 }

@@ -1,6 +1,6 @@
+// Stand-in for Minecraft 1.12.2's ModifiableAttributeInstance: an attribute's base value; no modifiers here.
 package net.minecraft.entity.ai.attributes;
 
-// Stand-in for Minecraft 1.12.2's ModifiableAttributeInstance: an attribute's base value; no modifiers here.
 public class ModifiableAttributeInstance implements IAttributeInstance {
 	private double baseValue;
 
@@ -8,11 +8,13 @@ public class ModifiableAttributeInstance implements IAttributeInstance {
 		this.baseValue = attribute.func_111110_b();
 	}
 
+	// setBaseValue
 	@Override
 	public void func_111128_a(double baseValue) {
 		this.baseValue = baseValue;
 	}
 
+	// getAttributeValue
 	@Override
 	public double func_111126_e() {
 		return this.baseValue;

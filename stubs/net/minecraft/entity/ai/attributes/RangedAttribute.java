@@ -1,6 +1,6 @@
+// Stand-in for Minecraft 1.12.2's RangedAttribute: a named attribute with a default value.
 package net.minecraft.entity.ai.attributes;
 
-// Stand-in for Minecraft 1.12.2's RangedAttribute: a named attribute with a default value.
 public class RangedAttribute implements IAttribute {
 	private final String name;
 	private final double defaultValue;
@@ -10,6 +10,7 @@ public class RangedAttribute implements IAttribute {
 		this.defaultValue = defaultValue;
 	}
 
+	// getDefaultValue
 	@Override
 	public double func_111110_b() {
 		return this.defaultValue;

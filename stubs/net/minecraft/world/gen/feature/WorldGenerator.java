@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.12.2's WorldGenerator: a feature placed into the world.
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;
@@ -6,7 +7,6 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-// Stand-in for Minecraft 1.12.2's WorldGenerator: a feature placed into the world.
 public abstract class WorldGenerator {
 	public WorldGenerator(boolean notify) {
 	}

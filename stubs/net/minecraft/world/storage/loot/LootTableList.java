@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.12.2's LootTableList: the names of the known loot tables.
 package net.minecraft.world.storage.loot;
 
 import java.util.Collections;
@@ -6,7 +7,6 @@ import java.util.Set;
 
 import net.minecraft.util.ResourceLocation;
 
-// Stand-in for Minecraft 1.12.2's LootTableList: the names of the known loot tables.
 public class LootTableList {
 	private static final Set<ResourceLocation> LOOT_TABLES = new LinkedHashSet<ResourceLocation>();
 

@@ -1,10 +1,10 @@
+// Stand-in for Forge's IRenderFactory: makes the renderer of an entity once the render manager exists.
 package net.minecraftforge.fml.client.registry;
 
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.entity.Entity;
 
-// Stand-in for Forge's IRenderFactory: makes the renderer of an entity once the render manager exists.
 public interface IRenderFactory<T extends Entity> {
 	Render<? super T> createRenderFor(RenderManager manager);
 }

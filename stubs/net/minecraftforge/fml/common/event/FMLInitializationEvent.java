@@ -1,5 +1,5 @@
+// Stand-in for Forge's FMLInitializationEvent: the mod's initialization phase.
 package net.minecraftforge.fml.common.event;
 
-// Stand-in for Forge's FMLInitializationEvent: the mod's initialization phase.
 public class FMLInitializationEvent {
 }

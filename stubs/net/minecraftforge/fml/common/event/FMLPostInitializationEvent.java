@@ -1,5 +1,5 @@
+// Stand-in for Forge's FMLPostInitializationEvent: the mod's post-initialization phase.
 package net.minecraftforge.fml.common.event;
 
-// Stand-in for Forge's FMLPostInitializationEvent: the mod's post-initialization phase.
 public class FMLPostInitializationEvent {
 }

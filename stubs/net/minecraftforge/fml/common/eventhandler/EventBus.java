@@ -1,3 +1,5 @@
+// Stand-in for Forge's EventBus: registers an object's @SubscribeEvent methods (a class's static ones) and
+// calls those whose parameter type matches a posted event (and its type argument, for a GenericEvent).
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.reflect.InvocationTargetException;
@@ -8,8 +10,6 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in for Forge's EventBus: registers an object's @SubscribeEvent methods (a class's static ones) and
-// calls those whose parameter type matches a posted event (and its type argument, for a GenericEvent).
 public class EventBus {
 	private final List<Object[]> listeners = new ArrayList<Object[]>();
 

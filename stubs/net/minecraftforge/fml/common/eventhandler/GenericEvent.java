@@ -1,8 +1,8 @@
+// Stand-in for Forge's GenericEvent: an event about one type of thing, e.g. RegistryEvent.Register<Block>.
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.reflect.Type;
 
-// Stand-in for Forge's GenericEvent: an event about one type of thing, e.g. RegistryEvent.Register<Block>.
 public class GenericEvent<T> extends Event {
 	private final Class<T> type;
 

@@ -1,3 +1,4 @@
+// Stand-in for Forge's @SubscribeEvent: a method the event bus calls with the events of its parameter's type.
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.annotation.ElementType;
@@ -5,7 +6,6 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-// Stand-in for Forge's @SubscribeEvent: a method the event bus calls with the events of its parameter's type.
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.METHOD)
 public @interface SubscribeEvent {

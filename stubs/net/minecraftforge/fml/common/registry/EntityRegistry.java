@@ -1,3 +1,4 @@
+// Stand-in for Forge's EntityRegistry: keeps each mod entity's names, id and egg colours, and adds spawns to biomes.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.ArrayList;
@@ -10,7 +11,6 @@ import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
 
-// Stand-in for Forge's EntityRegistry: keeps each mod entity's names, id and egg colours, and adds spawns to biomes.
 public class EntityRegistry {
 	private static final List<EntityRegistry.EntityRegistration> REGISTRATIONS = new ArrayList<EntityRegistry.EntityRegistration>();
 

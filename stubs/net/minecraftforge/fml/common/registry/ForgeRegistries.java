@@ -1,3 +1,4 @@
+// Stand-in for Forge's ForgeRegistries: the registries of blocks, items and biomes; a biome goes into Biome's registry.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.ArrayList;
@@ -8,7 +9,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistry;
 
-// Stand-in for Forge's ForgeRegistries: the registries of blocks, items and biomes; a biome goes into Biome's registry.
 public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<Block>(new ArrayList<Block>());
 	public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<Item>(new ArrayList<Item>());

@@ -1,8 +1,8 @@
+// Stand-in for Minecraft 1.12.2's ModelResourceLocation: a model's name and variant, "domain:path#variant".
 package net.minecraft.client.renderer.block.model;
 
 import net.minecraft.util.ResourceLocation;
 
-// Stand-in for Minecraft 1.12.2's ModelResourceLocation: a model's name and variant, "domain:path#variant".
 public class ModelResourceLocation extends ResourceLocation {
 	private final String variant;
 

@@ -93,6 +93,24 @@ public class MobsTest {
 		assertEquals(pieces, this.world.field_72996_f.size());
 	}
 
+	// The Slimy's own AI: with a target it turns toward it and hops, on its own jump timer.
+	@Test
+	public void aSlimyWithATargetTurnsToItAndHops() {
+		EntitySlimy slimy = slimyOfSize(this.world, 2);
+		slimy.func_70624_b(this.targetAt(5.0D));
+		slimy.field_70122_E = true;
+		int hops = 0;
+		for (int tick = 0; tick < 60; tick++) {
+			slimy.func_70071_h_();
+			if (slimy.field_70181_x > 0.0D) {
+				hops++;
+				slimy.field_70181_x = 0.0D;
+			}
+		}
+		assertEquals(-90.0F, slimy.field_70177_z, 0.001F);
+		assertTrue(hops >= 2);
+	}
+
 	// Plays the attack animation to its end and returns the damage the target took.
 	private float damageFromAnimation(EntityMob mob, Animation animation, double distance) {
 		EntityVillager target = this.targetAt(distance);
