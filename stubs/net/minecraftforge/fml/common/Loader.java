@@ -142,7 +142,7 @@ public class Loader {
 		List<EntityRegistry.EntityRegistration> mobs = EntityRegistry.getRegistrations();
 		System.out.println("\nMobs (" + mobs.size() + "):");
 		for (EntityRegistry.EntityRegistration mob : mobs) {
-			System.out.println(String.format("  #%d %s (%s)  eggs %06x/%06x", mob.modId, mob.registryName, mob.entityName, mob.eggPrimary, mob.eggSecondary));
+			System.out.println(String.format("  #%d %s (%s)  eggs %06x/%06x", mob.modEntityId, mob.registryName, mob.entityName, mob.eggPrimary, mob.eggSecondary));
 			for (Biome biome : Biome.field_185377_q) {
 				for (EnumCreatureType type : EnumCreatureType.values()) {
 					for (Biome.SpawnListEntry entry : biome.func_76747_a(type)) {

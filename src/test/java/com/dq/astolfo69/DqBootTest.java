@@ -73,7 +73,7 @@ public class DqBootTest {
 		assertEquals(18, mobs.size());
 		Set<Integer> ids = new HashSet<Integer>();
 		for (EntityRegistry.EntityRegistration mob : mobs) {
-			assertTrue(ids.add(mob.modId));
+			assertTrue(ids.add(mob.modEntityId));
 			List<Biome.SpawnListEntry> spawns = new ArrayList<Biome.SpawnListEntry>();
 			for (Biome biome : Biome.field_185377_q) {
 				for (Biome.SpawnListEntry entry : biome.func_76747_a(EnumCreatureType.MONSTER)) {

@@ -35,15 +35,15 @@ public class EntityRegistry {
 		public final ResourceLocation registryName;
 		public final Class<? extends Entity> entityClass;
 		public final String entityName;
-		public final int modId;
+		public final int modEntityId;
 		public final int eggPrimary;
 		public final int eggSecondary;
 
-		EntityRegistration(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName, int modId, int eggPrimary, int eggSecondary) {
+		EntityRegistration(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName, int modEntityId, int eggPrimary, int eggSecondary) {
 			this.registryName = registryName;
 			this.entityClass = entityClass;
 			this.entityName = entityName;
-			this.modId = modId;
+			this.modEntityId = modEntityId;
 			this.eggPrimary = eggPrimary;
 			this.eggSecondary = eggSecondary;
 		}
