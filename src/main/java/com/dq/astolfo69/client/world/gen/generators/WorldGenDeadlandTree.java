@@ -27,6 +27,12 @@ public class WorldGenDeadlandTree extends WorldGenAbstractTree
 		return block == BlockInit.BLOCK_DEADLANDDIRT || block == Blocks.field_150346_d || block == Blocks.field_150349_c;
 	}
 
+	//how far the tree reaches out at each height: trunk only, two wide layers of leaves, a small top
+	private static int radiusAt(int y, int height)
+	{
+		return y < height - 2 ? 0 : (y < height ? 2 : 1);
+	}
+
 	@Override
 	public boolean func_180709_b(World world, Random rand, BlockPos pos)
 	{
@@ -40,7 +46,7 @@ public class WorldGenDeadlandTree extends WorldGenAbstractTree
 		//trunk and crown need room
 		for(int y = 0; y <= height; y++)
 		{
-			int radius = y < height - 2 ? 0 : (y < height ? 2 : 1);
+			int radius = radiusAt(y, height);
 			for(int x = -radius; x <= radius; x++)
 			{
 				for(int z = -radius; z <= radius; z++)
@@ -56,7 +62,7 @@ public class WorldGenDeadlandTree extends WorldGenAbstractTree
 		//crown: two wide layers of leaves and a small top
 		for(int y = height - 2; y <= height; y++)
 		{
-			int radius = y < height ? 2 : 1;
+			int radius = radiusAt(y, height);
 			for(int x = -radius; x <= radius; x++)
 			{
 				for(int z = -radius; z <= radius; z++)
