@@ -16,6 +16,7 @@ import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.world.World;
 
 public abstract class Entity {
+	private static int nextEntityID;
 	public World field_70170_p; // world
 	public double field_70165_t; // posX
 	public double field_70163_u; // posY
@@ -30,11 +31,13 @@ public abstract class Entity {
 	public boolean field_70122_E; // onGround
 	public boolean field_70160_al; // isAirBorne
 	public boolean field_70128_L; // isDead
+	public boolean field_70133_I; // velocityChanged
 	public int field_70173_aa; // ticksExisted
 	protected Random field_70146_Z = new Random(); // rand
 	protected EntityDataManager field_70180_af; // dataManager
 	private AxisAlignedBB boundingBox;
 	private String customName = "";
+	private int entityId = nextEntityID++;
 
 	public Entity(World world) {
 		this.field_70170_p = world;
@@ -57,6 +60,16 @@ public abstract class Entity {
 	// onUpdate
 	public void func_70071_h_() {
 		++this.field_70173_aa;
+	}
+
+	// getEntityId
+	public int func_145782_y() {
+		return this.entityId;
+	}
+
+	// setEntityId: a client's copy of an entity takes the server's id
+	public void func_145769_d(int id) {
+		this.entityId = id;
 	}
 
 	// setSize

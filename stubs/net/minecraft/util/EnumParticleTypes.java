@@ -2,5 +2,5 @@
 package net.minecraft.util;
 
 public enum EnumParticleTypes {
-	SLIME, CRIT, SWEEP_ATTACK, FLAME, EXPLOSION_NORMAL
+	SLIME, CRIT, SWEEP_ATTACK, FLAME, EXPLOSION_NORMAL, BLOCK_DUST
 }

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.12.2's World: blocks by position (air where none was set), the spawned entities,
 // the difficulty, the game rules and full daylight. No terrain, chunks, particles or sound.
+// Every client world made is kept: the server's messages reach each of them, as if all were connected.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -16,6 +17,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.storage.WorldInfo;
 
 public class World implements IBlockAccess {
+	private static final List<World> CLIENT_WORLDS = new ArrayList<World>();
 	public final boolean field_72995_K; // isRemote
 	public Random field_73012_v = new Random(); // rand
 	public final List<Entity> field_72996_f = new ArrayList<Entity>(); // loadedEntityList
@@ -25,6 +27,14 @@ public class World implements IBlockAccess {
 
 	public World(boolean isRemote) {
 		this.field_72995_K = isRemote;
+		if (isRemote) {
+			CLIENT_WORLDS.add(this);
+		}
+	}
+
+	// the stand-in's own: the client worlds that a message from the server reaches
+	public static List<World> clientWorlds() {
+		return CLIENT_WORLDS;
 	}
 
 	// getBlockState
@@ -90,6 +100,16 @@ public class World implements IBlockAccess {
 	public boolean func_72838_d(Entity entity) {
 		this.field_72996_f.add(entity);
 		return true;
+	}
+
+	// getEntityByID
+	public Entity func_73045_a(int id) {
+		for (Entity entity : this.field_72996_f) {
+			if (entity.func_145782_y() == id) {
+				return entity;
+			}
+		}
+		return null;
 	}
 
 	// getGameRules

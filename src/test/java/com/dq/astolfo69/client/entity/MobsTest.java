@@ -21,6 +21,7 @@ import net.ilexiconn.llibrary.server.animation.Animation;
 import net.ilexiconn.llibrary.server.animation.IAnimatedEntity;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.passive.EntityVillager;
@@ -111,16 +112,32 @@ public class MobsTest {
 		assertTrue(hops >= 2);
 	}
 
-	// Plays the attack animation to its end and returns the damage the target took.
-	private float damageFromAnimation(EntityMob mob, Animation animation, double distance) {
-		EntityVillager target = this.targetAt(distance);
-		mob.func_70624_b(target);
-		((IAnimatedEntity) mob).setAnimation(animation);
+	// Runs the mob's animation to its end and returns the damage its target took meanwhile.
+	private static float damageUntilTheAnimationEnds(EntityMob mob) {
+		EntityLivingBase target = mob.func_70638_az();
+		float health = target.func_110143_aJ();
+		Animation animation = ((IAnimatedEntity) mob).getAnimation();
 		for (int tick = 0; tick < 100 && ((IAnimatedEntity) mob).getAnimation() == animation; tick++) {
 			mob.func_70636_d();
 		}
 		assertEquals(IAnimatedEntity.NO_ANIMATION, ((IAnimatedEntity) mob).getAnimation());
-		return target.func_110138_aP() - target.func_110143_aJ();
+		return health - target.func_110143_aJ();
+	}
+
+	// Plays the attack animation to its end and returns the damage the target took.
+	private float damageFromAnimation(EntityMob mob, Animation animation, double distance) {
+		mob.func_70624_b(this.targetAt(distance));
+		((IAnimatedEntity) mob).setAnimation(animation);
+		return damageUntilTheAnimationEnds(mob);
+	}
+
+	// The mob's melee attack, repeated until it has started one of its animations.
+	private static Animation attack(EntityMob mob, EntityLivingBase target) {
+		Animation before = ((IAnimatedEntity) mob).getAnimation();
+		for (int i = 0; i < 100 && ((IAnimatedEntity) mob).getAnimation() == before; i++) {
+			mob.func_70652_k(target);
+		}
+		return ((IAnimatedEntity) mob).getAnimation();
 	}
 
 	@Test
@@ -144,6 +161,61 @@ public class MobsTest {
 			assertTrue(mob.func_70652_k(target));
 			assertEquals(target.func_110138_aP() - attackDamage(mob), target.func_110143_aJ(), 0.001F);
 			assertTrue(mob.getClass().getSimpleName(), target.func_70644_a(MobEffects.field_76436_u));
+		}
+		EntityToxicZombie zombie = new EntityToxicZombie(this.world);
+		assertEquals(attackDamage(zombie), this.damageFromAnimation(zombie, EntityToxicZombie.ANIMATION_SLAP_VERTICAL, 1.0D), 0.001F);
+		assertTrue(zombie.func_70638_az().func_70644_a(MobEffects.field_76436_u));
+		assertTrue(zombie.func_70638_az().func_70644_a(MobEffects.field_76421_d));
+	}
+
+	// An attack the server starts reaches the client's copy of the mob, which plays it too.
+	@Test
+	public void theClientsCopyPlaysTheAttackTheServerStarts() throws Exception {
+		World client = new World(true);
+		for (EntityMob mob : new EntityMob[] { new EntityHunterMech(this.world), new EntityKillingMachine(this.world), new EntityWalkingCorpse(this.world),
+				new EntityToxicZombie(this.world), new EntityFrightKnight(this.world), new EntityCruelcumber(this.world) }) {
+			EntityMob copy = mob.getClass().getConstructor(World.class).newInstance(client);
+			copy.func_145769_d(mob.func_145782_y());
+			client.func_72838_d(copy);
+			Animation started = attack(mob, this.targetAt(1.0D));
+			assertTrue(mob.getClass().getSimpleName(), started != null && started != IAnimatedEntity.NO_ANIMATION);
+			assertEquals(mob.getClass().getSimpleName(), started, ((IAnimatedEntity) copy).getAnimation());
+		}
+	}
+
+	// A slash that interrupts another animation plays from its first tick, so its hit lands.
+	@Test
+	public void aSlashStartedDuringAnotherAnimationStillHits() {
+		EntityMob[] mobs = { new EntityHunterMech(this.world), new EntityKillingMachine(this.world), new EntityFrightKnight(this.world) };
+		Animation[] first = { EntityHunterMech.ANIMATION_SPIN_ATTACK, EntityKillingMachine.ANIMATION_SPIN_ATTACK, EntityFrightKnight.ANIMATION_ROAR };
+		Animation[] slashes = { EntityHunterMech.ANIMATION_HORIZONTAL_SLASH, EntityKillingMachine.ANIMATION_HORIZONTAL_SLASH, EntityFrightKnight.ANIMATION_HORIZONTAL_SLASH };
+		for (int i = 0; i < mobs.length; i++) {
+			EntityMob mob = mobs[i];
+			mob.func_70624_b(this.targetAt(1.0D));
+			((IAnimatedEntity) mob).setAnimation(first[i]);
+			for (int tick = 0; tick < 16; tick++) {
+				mob.func_70636_d();
+			}
+			for (int tries = 0; tries < 100 && ((IAnimatedEntity) mob).getAnimation() != slashes[i]; tries++) {
+				mob.func_70652_k(mob.func_70638_az());
+			}
+			assertEquals(mob.getClass().getSimpleName(), attackDamage(mob), damageUntilTheAnimationEnds(mob), 0.001F);
+		}
+	}
+
+	// The slash knocks its target away along the way the mob faces, and tells the target's client.
+	@Test
+	public void aSlashKnocksTheTargetAwayAlongTheMobsFacing() {
+		EntityMob[] mobs = { new EntityHunterMech(this.world), new EntityKillingMachine(this.world), new EntityFrightKnight(this.world) };
+		Animation[] slashes = { EntityHunterMech.ANIMATION_HORIZONTAL_SLASH, EntityKillingMachine.ANIMATION_HORIZONTAL_SLASH, EntityFrightKnight.ANIMATION_HORIZONTAL_SLASH };
+		for (int i = 0; i < mobs.length; i++) {
+			String name = mobs[i].getClass().getSimpleName();
+			mobs[i].field_70177_z = -90.0F;
+			this.damageFromAnimation(mobs[i], slashes[i], 1.0D);
+			EntityLivingBase target = mobs[i].func_70638_az();
+			assertTrue(name, target.field_70159_w > 0.0D && target.field_70159_w < 1.0D);
+			assertEquals(name, 0.0D, target.field_70179_y, 0.001D);
+			assertTrue(name, target.field_70181_x > 0.0D && target.field_70133_I);
 		}
 	}
 

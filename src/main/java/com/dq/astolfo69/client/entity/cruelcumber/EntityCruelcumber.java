@@ -38,7 +38,7 @@ public class EntityCruelcumber extends EntityMob implements IAnimatedEntity {
     }
 
     protected void func_184651_r() {
-        this.field_70714_bg.func_75776_a(1, new EntityAIWander(this,1.0));
+        this.field_70714_bg.func_75776_a(3, new EntityAIWander(this,1.0));
         this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 0.9D, true));
         this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, EntityPlayer.class, 1.0F));
         this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false));
@@ -60,7 +60,7 @@ public class EntityCruelcumber extends EntityMob implements IAnimatedEntity {
     @Override
     public boolean func_70652_k(Entity entityIn)
     {
-        if (this.func_70681_au().nextBoolean()) this.setAnimation(ANIMATION_ATTACK);
+        if (this.func_70681_au().nextBoolean()) AnimationHandler.INSTANCE.sendAnimationMessage(this, ANIMATION_ATTACK);
         return true;
     }
 
@@ -89,7 +89,7 @@ public class EntityCruelcumber extends EntityMob implements IAnimatedEntity {
                     double velZ = this.func_70681_au().nextGaussian() * 0.07D;
 
                     if (soultan.func_185904_a().func_76220_a() && this.field_70170_p.field_72995_K)
-                        this.field_70170_p.func_175688_a(EnumParticleTypes.CRIT,
+                        this.field_70170_p.func_175688_a(EnumParticleTypes.BLOCK_DUST,
                                 dusX + (this.func_70681_au().nextFloat() - 0.5F),
                                 dusY + (this.func_70681_au().nextFloat() - 0.5F),
                                 dusZ + (this.func_70681_au().nextFloat() - 0.5F),
@@ -107,7 +107,7 @@ public class EntityCruelcumber extends EntityMob implements IAnimatedEntity {
         if (this.func_70661_as().func_75500_f() && this.func_70638_az() != null && this.func_70068_e(this.func_70638_az()) > 3.0D && this.func_70068_e(this.func_70638_az()) < 5D && this.field_70170_p.func_82736_K().func_82766_b("mobGriefing")) {
             this.func_70625_a(this.func_70638_az(), 30F, 30F);
             if (this.getAnimation() == NO_ANIMATION && this.field_70146_Z.nextInt(15) == 0)
-                this.setAnimation(ANIMATION_ATTACK);
+                AnimationHandler.INSTANCE.sendAnimationMessage(this, ANIMATION_ATTACK);
             if (this.getAnimation() == ANIMATION_ATTACK && this.getAnimationTick() == 10) {
                 float dusX = (float) (this.field_70165_t + 1.9F * Math.cos((this.field_70761_aq + 90.0F) * Math.PI / 180.0D));
                 float dusZ = (float) (this.field_70161_v + 1.9F * Math.sin((this.field_70761_aq + 90.0F) * Math.PI / 180.0D));

@@ -180,6 +180,7 @@ public class ModelCruelcumber extends ModelDqBase {
     }
     @Override
     public void func_78088_a(Entity entity, float f, float f1, float ticks, float f3, float f4, float f5) {
+        animate((IAnimatedEntity) entity, f, f1, ticks, f3, f4, f5);
 
         GlStateManager.func_179094_E();
         GlStateManager.func_179109_b(body1.field_82906_o, body1.field_82908_p, body1.field_82907_q);
@@ -192,7 +193,6 @@ public class ModelCruelcumber extends ModelDqBase {
         this.body1.func_78785_a(f5);
 
         GlStateManager.func_179121_F();
-        animate((IAnimatedEntity) entity, f, f1, ticks, f3, f4, f5);
     }
 
     public void animate(IAnimatedEntity entity, float f, float f1, float f2, float f3, float f4, float f5) {

@@ -45,7 +45,7 @@ public class EntityFrightKnight extends EntityMob implements IAnimatedEntity {
     @Override
     protected void func_184651_r()
     {
-        this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
+        this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1.0D));
         this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 0.9D, true));
         this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, EntityPlayer.class, 1.0F));
         this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget<>(this, EntityPlayer.class, false));
@@ -66,7 +66,7 @@ public class EntityFrightKnight extends EntityMob implements IAnimatedEntity {
     @java.lang.Override
     public boolean func_70652_k(Entity entityIn) {
         if(func_70681_au().nextBoolean()) {
-            setAnimation(ANIMATION_HORIZONTAL_SLASH);
+            AnimationHandler.INSTANCE.sendAnimationMessage(this, ANIMATION_HORIZONTAL_SLASH);
         }
         return true;
     }
@@ -81,7 +81,7 @@ public class EntityFrightKnight extends EntityMob implements IAnimatedEntity {
 
         if (getAnimation() == NO_ANIMATION) {
             if (this.func_70638_az() != null && this.func_70681_au().nextInt(120) == 0) {
-                setAnimation(ANIMATION_ROAR);
+                AnimationHandler.INSTANCE.sendAnimationMessage(this, ANIMATION_ROAR);
             }
         }
 
@@ -119,9 +119,10 @@ public class EntityFrightKnight extends EntityMob implements IAnimatedEntity {
                 float f2 = MathHelper.func_76134_b(this.field_70177_z * 0.017453292F);
                 float actualForward = forwardMove * f2 - strafeMove * f1;
                 float actualStrafe = strafeMove * f2 + forwardMove * f1;
-                this.func_70638_az().field_70159_w = f1;
-                this.func_70638_az().field_70179_y = f2;
+                this.func_70638_az().field_70159_w = actualForward;
+                this.func_70638_az().field_70179_y = actualStrafe;
                 this.func_70638_az().field_70181_x = 0.5D;
+                this.func_70638_az().field_70133_I = true;
             }
 
         }
@@ -175,6 +176,7 @@ public class EntityFrightKnight extends EntityMob implements IAnimatedEntity {
     @Override
     public void setAnimation(Animation animation) {
         this.currentAnimation = animation;
+        this.animationTick = 0;
     }
 
     @Override

@@ -430,6 +430,7 @@ public class ModelFrightKnight extends ModelDqBase {
 
     @Override
     public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+        this.animate((IAnimatedEntity) entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);// ANIMATION
         GlStateManager.func_179094_E();
 
         GlStateManager.func_179139_a(1 / modelScale[0], 1 / this.modelScale[1], 1 / this.modelScale[2]);/* SCALE **/
@@ -452,8 +453,6 @@ public class ModelFrightKnight extends ModelDqBase {
         // =============== GHOST
 
         GlStateManager.func_179121_F();
-
-        this.animate((IAnimatedEntity) entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);// ANIMATION
     }
 
     public void animate(IAnimatedEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {

@@ -33,7 +33,7 @@ public class EntityGolem extends EntityMob implements IAnimatedEntity {
 
     @Override
     protected void func_184651_r() {
-        field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8D));
+        field_70714_bg.func_75776_a(3, new EntityAIWander(this, 0.8D));
         field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.5D, true));
         field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, EntityPlayer.class, 1.0F));
         field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));

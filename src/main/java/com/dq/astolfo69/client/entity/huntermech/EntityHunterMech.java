@@ -45,7 +45,7 @@ public class EntityHunterMech extends EntityMob implements IAnimatedEntity
     @Override
     protected void func_184651_r()
     {
-        this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.1D));
+        this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1.1D));
         this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.1D, true));
         this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
         this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false));
@@ -70,11 +70,11 @@ public class EntityHunterMech extends EntityMob implements IAnimatedEntity
 	{
 		if (this.func_70681_au().nextBoolean())
 		{
-			setAnimation(ANIMATION_SPIN_ATTACK);
+			AnimationHandler.INSTANCE.sendAnimationMessage(this, ANIMATION_SPIN_ATTACK);
 		}
 		else
 		{
-			setAnimation(ANIMATION_HORIZONTAL_SLASH);
+			AnimationHandler.INSTANCE.sendAnimationMessage(this, ANIMATION_HORIZONTAL_SLASH);
 		}
 		return true;
 	}
@@ -212,9 +212,10 @@ public class EntityHunterMech extends EntityMob implements IAnimatedEntity
 	        float rotatedZ = (float) (motionY * distanceY + motionX * motionZ); 
 	        
 	        // Knock the target away along the mech's facing and up into the air
-	        this.func_70638_az().field_70159_w =  motionZ;
-	        this.func_70638_az().field_70179_y = distanceY;
+	        this.func_70638_az().field_70159_w = rotatedX;
+	        this.func_70638_az().field_70179_y = rotatedZ;
 	        this.func_70638_az().field_70181_x = 0.4F;
+	        this.func_70638_az().field_70133_I = true;
 
 		}		
 		
@@ -222,7 +223,7 @@ public class EntityHunterMech extends EntityMob implements IAnimatedEntity
 		{
 			this.func_70625_a(this.func_70638_az(), 30F, 30F);
 			if (getAnimation() == NO_ANIMATION && this.field_70146_Z.nextInt(15) == 0) {
-				setAnimation(ANIMATION_SPIN_ATTACK);
+				AnimationHandler.INSTANCE.sendAnimationMessage(this, ANIMATION_SPIN_ATTACK);
 			}
 
 			if (getAnimation() == ANIMATION_SPIN_ATTACK && getAnimationTick() == 10) {
@@ -278,7 +279,8 @@ public class EntityHunterMech extends EntityMob implements IAnimatedEntity
 
 	@Override
 	public void setAnimation(Animation animation) {
-		currentAnimation = animation;		
+		currentAnimation = animation;
+		animationTick = 0;
 	}
 
 	@Override

@@ -841,8 +841,8 @@ public class ModelHunterMech extends ModelDqBase {
 	
     public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
     {
-        this.joint20.func_78785_a(f5);
         this.animate((IAnimatedEntity)entity, f, f1, f2, f3, f4, f5);
+        this.joint20.func_78785_a(f5);
        
     }
     

@@ -30,7 +30,7 @@ public class EntitySanguini extends EntityMob implements IMob {
 	}
 
 	protected void func_184651_r() {
-		this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.5D));
+		this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1.5D));
 		this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.5, false));
 		this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, EntityPlayer.class, 1.0F));
 		this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));

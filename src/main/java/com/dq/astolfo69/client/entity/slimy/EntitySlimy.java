@@ -363,7 +363,7 @@ public class EntitySlimy extends EntityMob implements IMob {
 	 * the implementation.
 	 */
 	protected boolean spawnCustomParticles() {
-		return true;
+		return false;
 	}
 
 	static class AISlimyAttack extends EntityAIBase {

@@ -39,7 +39,7 @@ public class EntityWalkingCorpse extends EntityMob implements IAnimatedEntity {
     }
 
     protected void func_184651_r() {
-        this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.9D));
+        this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 0.9D));
         this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.0D, true));
         this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, EntityPlayer.class, 1.0F));
         this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false));
@@ -63,7 +63,7 @@ public class EntityWalkingCorpse extends EntityMob implements IAnimatedEntity {
     @Override
     public boolean func_70652_k(Entity entityIn) {
         if (this.func_70681_au().nextBoolean()) {
-            this.setAnimation(ANIMATION_SLAP_VERTICAL);
+            AnimationHandler.INSTANCE.sendAnimationMessage(this, ANIMATION_SLAP_VERTICAL);
         }
         return true;
     }
@@ -91,7 +91,7 @@ public class EntityWalkingCorpse extends EntityMob implements IAnimatedEntity {
                 double velocityY = this.func_70681_au().nextGaussian() * 0.07D;
                 double velocityZ = this.func_70681_au().nextGaussian() * 0.07D;
                 if (iblockstate.func_185904_a().func_76220_a() && this.field_70170_p.field_72995_K) {
-                    this.field_70170_p.func_175688_a(EnumParticleTypes.CRIT, weaponX + (float) (this.func_70681_au().nextFloat() - 0.5F), weaponY + (this.func_70681_au().nextFloat() - 0.5F), weaponZ + (this.func_70681_au().nextFloat() - 0.5F), velocityX, velocityY, velocityZ, Block.func_149682_b(iblockstate.func_177230_c()));
+                    this.field_70170_p.func_175688_a(EnumParticleTypes.BLOCK_DUST, weaponX + (float) (this.func_70681_au().nextFloat() - 0.5F), weaponY + (this.func_70681_au().nextFloat() - 0.5F), weaponZ + (this.func_70681_au().nextFloat() - 0.5F), velocityX, velocityY, velocityZ, Block.func_149682_b(iblockstate.func_177230_c()));
                 }
             }
         }
@@ -104,7 +104,7 @@ public class EntityWalkingCorpse extends EntityMob implements IAnimatedEntity {
             this.func_70625_a(this.func_70638_az(), 30, 30);
 
             if (this.getAnimation() == NO_ANIMATION && this.field_70146_Z.nextInt(15) == 0) {
-                this.setAnimation(ANIMATION_SLAP_VERTICAL);
+                AnimationHandler.INSTANCE.sendAnimationMessage(this, ANIMATION_SLAP_VERTICAL);
             }
 
             if (this.getAnimation() == ANIMATION_SLAP_VERTICAL && this.getAnimationTick() == 10) {

@@ -207,6 +207,7 @@ public class ModelWalkingCorpse extends ModelDqBase {
 	}
 
 	public void func_78088_a(final Entity entity, final float limbSwing, final float limbSwingAmount, final float ageInTicks, final float netHeadYaw, final float headPitch, final float scale) {
+		this.animate((IAnimatedEntity) entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 		GlStateManager.func_179094_E();
 		GlStateManager.func_179139_a(1/modelScale[0], 1/modelScale[1], 1/modelScale[2]);
 		// Body is scaled down around its own pivot point
@@ -219,7 +220,6 @@ public class ModelWalkingCorpse extends ModelDqBase {
 		Body.func_78785_a(scale);
 		GlStateManager.func_179121_F();
 		GlStateManager.func_179121_F();
-		this.animate((IAnimatedEntity) entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 	}
 
 	public void animate(final IAnimatedEntity entity, final float limbSwing, final float limbSwingAmount,

@@ -21,7 +21,7 @@ public class BlockIronOre extends Block{
         this.func_149647_a(Dq.DQTAB);
         func_149711_c(2.0F);
         func_149752_b(20.0F);
-        func_149715_a(25.0F);
+        func_149715_a(0.25F);
         func_149713_g(7);
         setHarvestLevel("pickaxe", 1);
         

@@ -19,7 +19,7 @@ public class GrassBlock extends BlockGrass {
 	
 	public GrassBlock(String name, String registryName, Block dirtBlock, float hardness, float resistance) {
 		this.func_149663_c(name);
-		this.setRegistryName(name);		
+		this.setRegistryName(registryName);		
 		this.func_149711_c(hardness);
 		this.func_149752_b(resistance);
 		this.func_149672_a(SoundType.field_185850_c);
@@ -46,7 +46,7 @@ public class GrassBlock extends BlockGrass {
             		BlockPos newPos = pos.func_177982_a(rand.nextInt(3) - 1, rand.nextInt(5) - 3, rand.nextInt(3) - 1);
             		if(newPos.func_177956_o() > 0 && newPos.func_177956_o() < 256 && world.func_175667_e(newPos)) {
             			IBlockState targetBlockState = world.func_180495_p(newPos);
-            			if(targetBlockState.func_177230_c() == dirtBlock && world.func_175671_l(newPos.func_177984_a()) >= 4 && world.func_180495_p(newPos.func_177984_a()).getLightOpacity(world, pos.func_177984_a()) <= 2) {
+            			if(targetBlockState.func_177230_c() == dirtBlock && world.func_175671_l(newPos.func_177984_a()) >= 4 && world.func_180495_p(newPos.func_177984_a()).getLightOpacity(world, newPos.func_177984_a()) <= 2) {
             				world.func_175656_a(newPos, this.func_176223_P());
             			}
             		} else {

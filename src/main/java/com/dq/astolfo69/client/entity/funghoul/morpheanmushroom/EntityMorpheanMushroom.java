@@ -32,7 +32,7 @@ public class EntityMorpheanMushroom extends EntityMob implements IMob {
 
     protected void func_184651_r()
     {
-        this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8));
+        this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 0.8));
         this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 0.8, false));
         this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
     }

@@ -40,7 +40,7 @@ public class EntityKillingMachine extends EntityMob implements IAnimatedEntity {
 
     @Override
     protected void func_184651_r() {
-        this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.5D));
+        this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1.5D));
         this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.5D, true));
         this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
         this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
@@ -61,9 +61,9 @@ public class EntityKillingMachine extends EntityMob implements IAnimatedEntity {
     @Override
     public boolean func_70652_k(Entity entityIn) {
         if(this.func_70681_au().nextBoolean()) {
-            this.setAnimation(ANIMATION_HORIZONTAL_SLASH);
+            AnimationHandler.INSTANCE.sendAnimationMessage(this, ANIMATION_HORIZONTAL_SLASH);
         } else {
-            this.setAnimation(ANIMATION_SPIN_ATTACK);
+            AnimationHandler.INSTANCE.sendAnimationMessage(this, ANIMATION_SPIN_ATTACK);
         }
         return true;
     }
@@ -156,14 +156,15 @@ public class EntityKillingMachine extends EntityMob implements IAnimatedEntity {
             float knockX = forward * cosYaw - strafe * sinYaw;
             float knockZ = strafe * cosYaw + forward * sinYaw;
             // Knock the target back along this entity's facing and lift it
-            this.func_70638_az().field_70159_w = (double) sinYaw;
-            this.func_70638_az().field_70179_y = (double) cosYaw;
+            this.func_70638_az().field_70159_w = (double) knockX;
+            this.func_70638_az().field_70179_y = (double) knockZ;
             this.func_70638_az().field_70181_x = 0.4D;
+            this.func_70638_az().field_70133_I = true;
         }
         if(this.func_70661_as().func_75500_f() && this.func_70638_az() != null && this.func_70068_e(this.func_70638_az()) > 3.0 && this.func_70068_e(this.func_70638_az()) < 5.0 && this.field_70170_p.func_82736_K().func_82766_b("mobGriefing")) {
             this.func_70625_a(this.func_70638_az(), 30.0F, 30.0F);
             if(this.getAnimation() == NO_ANIMATION && this.field_70146_Z.nextInt(15) == 0) {
-                this.setAnimation(ANIMATION_SPIN_ATTACK);
+                AnimationHandler.INSTANCE.sendAnimationMessage(this, ANIMATION_SPIN_ATTACK);
             }
             if(this.getAnimation() == ANIMATION_SPIN_ATTACK && this.getAnimationTick() == 10) {
                 float weaponX = (float) (this.field_70165_t + 1.9f * Math.cos((double) (this.field_70761_aq + 90.0f) * Math.PI / (double) 180.0F));
@@ -213,6 +214,7 @@ public class EntityKillingMachine extends EntityMob implements IAnimatedEntity {
 
     public void setAnimation(Animation animation) {
         this.currentAnimation = animation;
+        this.animationTick = 0;
     }
 
     @Override

@@ -43,7 +43,7 @@ public class EntityToxicZombie extends EntityMob implements IAnimatedEntity {
 	
 	@Override
 	protected void func_184651_r() {
-		this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.9D));
+		this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 0.9D));
 		this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.0D, true));
 		this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, EntityPlayer.class, 1.0F));
 		this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false));
@@ -64,7 +64,7 @@ public class EntityToxicZombie extends EntityMob implements IAnimatedEntity {
 	@Override
 	public boolean func_70652_k(Entity entityIn) {
 		if (this.func_70681_au().nextBoolean()) {
-			this.setAnimation(ANIMATION_SLAP_VERTICAL);
+			AnimationHandler.INSTANCE.sendAnimationMessage(this, ANIMATION_SLAP_VERTICAL);
 		}
 		return true;
 	}
@@ -87,17 +87,19 @@ public class EntityToxicZombie extends EntityMob implements IAnimatedEntity {
 				double motionY = this.func_70681_au().nextGaussian() * 0.07D;
 				double motionZ = this.func_70681_au().nextGaussian() * 0.07D;
 				if (state.func_185904_a().func_76220_a() && this.field_70170_p.field_72995_K) {
-					this.field_70170_p.func_175688_a(EnumParticleTypes.CRIT, weaponX + (this.func_70681_au().nextFloat() - 0.5F), weaponY + (this.func_70681_au().nextFloat() - 0.5F), weaponZ + (this.func_70681_au().nextFloat() - 0.5F), motionX, motionY, motionZ, Block.func_149682_b(state.func_177230_c()));
+					this.field_70170_p.func_175688_a(EnumParticleTypes.BLOCK_DUST, weaponX + (this.func_70681_au().nextFloat() - 0.5F), weaponY + (this.func_70681_au().nextFloat() - 0.5F), weaponZ + (this.func_70681_au().nextFloat() - 0.5F), motionX, motionY, motionZ, Block.func_149682_b(state.func_177230_c()));
 				}
 			}
 		}
 		if (this.getAnimation() == ANIMATION_SLAP_VERTICAL && this.func_70638_az() != null && this.func_70068_e(this.func_70638_az()) < 4.0D && this.getAnimationTick() == 10 && this.field_70725_aQ <=0) {
-			this.func_70638_az().func_70097_a(DamageSource.func_76358_a(this), (float) this.func_110140_aT().func_111151_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
+			if (this.func_70638_az().func_70097_a(DamageSource.func_76358_a(this), (float) this.func_110140_aT().func_111151_a(SharedMonsterAttributes.field_111264_e).func_111126_e())) {
+				this.doMeleeEffect(this.func_70638_az());
+			}
 		}
 		if (this.func_70661_as().func_75500_f() && this.func_70638_az() != null && this.func_70068_e(this.func_70638_az()) > 3.0D && this.func_70068_e(this.func_70638_az()) < 30.0D && this.field_70170_p.func_82736_K().func_82766_b("mobGriefing")) {
 			this.func_70625_a(this.func_70638_az(), 30F, 30F);
 			if (this.getAnimation() == NO_ANIMATION && this.field_70146_Z.nextInt(15) == 0) {
-				this.setAnimation(ANIMATION_SLAP_VERTICAL);
+				AnimationHandler.INSTANCE.sendAnimationMessage(this, ANIMATION_SLAP_VERTICAL);
 			} 
 			if (this.getAnimation() == ANIMATION_SLAP_VERTICAL && this.getAnimationTick() == 10) {
 				float weaponX = (float) (this.field_70165_t + 1.9F * Math.cos((this.field_70761_aq + 90F) * Math.PI / 180D));

@@ -207,6 +207,7 @@ public class ModelToxicZombie extends ModelDqBase {
 
 	@Override
 	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+		this.animate((IAnimatedEntity) entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 		GlStateManager.func_179094_E();
 		GlStateManager.func_179139_a(1 / this.modelScale[0], 1 / this.modelScale[1], 1 / this.modelScale[2]);
 		GlStateManager.func_179094_E();
@@ -218,7 +219,6 @@ public class ModelToxicZombie extends ModelDqBase {
 		this.Body.func_78785_a(scale);
 		GlStateManager.func_179121_F();
 		GlStateManager.func_179121_F();
-		this.animate((IAnimatedEntity) entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 	}
 
 	public void animate(IAnimatedEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
