@@ -183,12 +183,19 @@ public class MobsTest {
 		}
 	}
 
+	// The mobs whose horizontal slash knocks its target back, and that slash of each.
+	private static final Animation[] SLASHES = { EntityHunterMech.ANIMATION_HORIZONTAL_SLASH, EntityKillingMachine.ANIMATION_HORIZONTAL_SLASH,
+			EntityFrightKnight.ANIMATION_HORIZONTAL_SLASH };
+
+	private EntityMob[] slashers() {
+		return new EntityMob[] { new EntityHunterMech(this.world), new EntityKillingMachine(this.world), new EntityFrightKnight(this.world) };
+	}
+
 	// A slash that interrupts another animation plays from its first tick, so its hit lands.
 	@Test
 	public void aSlashStartedDuringAnotherAnimationStillHits() {
-		EntityMob[] mobs = { new EntityHunterMech(this.world), new EntityKillingMachine(this.world), new EntityFrightKnight(this.world) };
+		EntityMob[] mobs = this.slashers();
 		Animation[] first = { EntityHunterMech.ANIMATION_SPIN_ATTACK, EntityKillingMachine.ANIMATION_SPIN_ATTACK, EntityFrightKnight.ANIMATION_ROAR };
-		Animation[] slashes = { EntityHunterMech.ANIMATION_HORIZONTAL_SLASH, EntityKillingMachine.ANIMATION_HORIZONTAL_SLASH, EntityFrightKnight.ANIMATION_HORIZONTAL_SLASH };
 		for (int i = 0; i < mobs.length; i++) {
 			EntityMob mob = mobs[i];
 			mob.func_70624_b(this.targetAt(1.0D));
@@ -196,9 +203,7 @@ public class MobsTest {
 			for (int tick = 0; tick < 16; tick++) {
 				mob.func_70636_d();
 			}
-			for (int tries = 0; tries < 100 && ((IAnimatedEntity) mob).getAnimation() != slashes[i]; tries++) {
-				mob.func_70652_k(mob.func_70638_az());
-			}
+			assertEquals(SLASHES[i], attack(mob, mob.func_70638_az()));
 			assertEquals(mob.getClass().getSimpleName(), attackDamage(mob), damageUntilTheAnimationEnds(mob), 0.001F);
 		}
 	}
@@ -206,12 +211,11 @@ public class MobsTest {
 	// The slash knocks its target away along the way the mob faces, and tells the target's client.
 	@Test
 	public void aSlashKnocksTheTargetAwayAlongTheMobsFacing() {
-		EntityMob[] mobs = { new EntityHunterMech(this.world), new EntityKillingMachine(this.world), new EntityFrightKnight(this.world) };
-		Animation[] slashes = { EntityHunterMech.ANIMATION_HORIZONTAL_SLASH, EntityKillingMachine.ANIMATION_HORIZONTAL_SLASH, EntityFrightKnight.ANIMATION_HORIZONTAL_SLASH };
+		EntityMob[] mobs = this.slashers();
 		for (int i = 0; i < mobs.length; i++) {
 			String name = mobs[i].getClass().getSimpleName();
 			mobs[i].field_70177_z = -90.0F;
-			this.damageFromAnimation(mobs[i], slashes[i], 1.0D);
+			this.damageFromAnimation(mobs[i], SLASHES[i], 1.0D);
 			EntityLivingBase target = mobs[i].func_70638_az();
 			assertTrue(name, target.field_70159_w > 0.0D && target.field_70159_w < 1.0D);
 			assertEquals(name, 0.0D, target.field_70179_y, 0.001D);
