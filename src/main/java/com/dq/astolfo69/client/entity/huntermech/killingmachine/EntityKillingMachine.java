@@ -75,58 +75,58 @@ public class EntityKillingMachine extends EntityMob implements IAnimatedEntity {
             this.func_70624_b(null);
         }
         if(this.getAnimation() == ANIMATION_SPIN_ATTACK && this.getAnimationTick() == 10) {
-            float weaponX = (float) (this.field_70165_t + 1.0D * Math.cos((double) (this.field_70761_aq + 90.0f) * Math.PI / (double) 180.0F));
-            float weaponZ = (float) (this.field_70161_v + (double) 1.2f * Math.sin((double) (this.field_70761_aq + 90.0f) * Math.PI / (double) 180.0F));
-            float weaponY = (float) (this.field_70163_u + (double) 0.7f);
-            IBlockState state = this.field_70170_p.func_180495_p(new BlockPos((double) weaponX, (double) (weaponY - 1.0f), (double) weaponZ));
+            float weaponX = (float) (this.field_70165_t + 1.0D * Math.cos((this.field_70761_aq + 90.0f) * Math.PI / 180.0D));
+            float weaponZ = (float) (this.field_70161_v + 1.2f * Math.sin((this.field_70761_aq + 90.0f) * Math.PI / 180.0D));
+            float weaponY = (float) (this.field_70163_u + 0.7f);
+            IBlockState state = this.field_70170_p.func_180495_p(new BlockPos(weaponX, weaponY - 1.0f, weaponZ));
             for(int i = 0; i < 30; ++i) {
                 double motionX = this.func_70681_au().nextGaussian() * 0.07D;
                 double motionY = this.func_70681_au().nextGaussian() * 0.07D;
                 double motionZ = this.func_70681_au().nextGaussian() * 0.07D;
                 if(state.func_185904_a().func_76220_a() && this.field_70170_p.field_72995_K) {
-                    this.field_70170_p.func_175688_a(EnumParticleTypes.CRIT, weaponX + (this.func_70681_au().nextFloat() - 0.3F), weaponY + (this.func_70681_au().nextFloat() - 0.3F), weaponZ + (this.func_70681_au().nextFloat() - 0.3F), motionX, motionY, motionZ, new int[]{Block.func_149682_b(state.func_177230_c())});
+                    this.field_70170_p.func_175688_a(EnumParticleTypes.CRIT, weaponX + (this.func_70681_au().nextFloat() - 0.3F), weaponY + (this.func_70681_au().nextFloat() - 0.3F), weaponZ + (this.func_70681_au().nextFloat() - 0.3F), motionX, motionY, motionZ, Block.func_149682_b(state.func_177230_c()));
                 }
             }
         }
         if(this.getAnimation() == ANIMATION_SPIN_ATTACK && this.getAnimationTick() == 30) {
-            float weaponX = (float) (this.field_70165_t + 1.0D * Math.cos((double) (this.field_70761_aq + 90.0f) * Math.PI / (double) 180.0F));
-            float weaponZ = (float) (this.field_70161_v + (double) 1.2f * Math.sin((double) (this.field_70761_aq + 90.0f) * Math.PI / (double) 180.0F));
-            float weaponY = (float) (this.field_70163_u + (double) 0.7f);
-            IBlockState state = this.field_70170_p.func_180495_p(new BlockPos((double) weaponX, (double) (weaponY - 1.0f), (double) weaponZ));
+            float weaponX = (float) (this.field_70165_t + 1.0D * Math.cos((this.field_70761_aq + 90.0f) * Math.PI / 180.0D));
+            float weaponZ = (float) (this.field_70161_v + 1.2f * Math.sin((this.field_70761_aq + 90.0f) * Math.PI / 180.0D));
+            float weaponY = (float) (this.field_70163_u + 0.7f);
+            IBlockState state = this.field_70170_p.func_180495_p(new BlockPos(weaponX, weaponY - 1.0f, weaponZ));
             for(int i = 0; i < 20; ++i) {
                 double motionX = this.func_70681_au().nextGaussian() * 0.07D;
                 double motionY = this.func_70681_au().nextGaussian() * 0.07D;
                 double motionZ = this.func_70681_au().nextGaussian() * 0.07D;
                 if(state.func_185904_a().func_76220_a() && this.field_70170_p.field_72995_K) {
-                    this.field_70170_p.func_175688_a(EnumParticleTypes.CRIT, weaponX + (this.func_70681_au().nextFloat() - 0.3F), weaponY + (this.func_70681_au().nextFloat() - 0.3F), weaponZ + (this.func_70681_au().nextFloat() - 0.3F), motionX, motionY, motionZ, new int[]{Block.func_149682_b(state.func_177230_c())});
+                    this.field_70170_p.func_175688_a(EnumParticleTypes.CRIT, weaponX + (this.func_70681_au().nextFloat() - 0.3F), weaponY + (this.func_70681_au().nextFloat() - 0.3F), weaponZ + (this.func_70681_au().nextFloat() - 0.3F), motionX, motionY, motionZ, Block.func_149682_b(state.func_177230_c()));
                 }
             }
         }
         if(this.getAnimation() == ANIMATION_SPIN_ATTACK && this.getAnimationTick() == 20) {
-            float weaponX = (float) (this.field_70165_t + 1.0D * Math.cos((double) (this.field_70761_aq + 90.0f) * Math.PI / (double) 180.0F));
-            float weaponZ = (float) (this.field_70161_v + (double) 1.2f * Math.sin((double) (this.field_70761_aq + 90.0f) * Math.PI / (double) 180.0F));
-            float weaponY = (float) (this.field_70163_u + (double) 0.7f);
-            IBlockState state = this.field_70170_p.func_180495_p(new BlockPos((double) weaponX, (double) (weaponY - 1.0f), (double) weaponZ));
+            float weaponX = (float) (this.field_70165_t + 1.0D * Math.cos((this.field_70761_aq + 90.0f) * Math.PI / 180.0D));
+            float weaponZ = (float) (this.field_70161_v + 1.2f * Math.sin((this.field_70761_aq + 90.0f) * Math.PI / 180.0D));
+            float weaponY = (float) (this.field_70163_u + 0.7f);
+            IBlockState state = this.field_70170_p.func_180495_p(new BlockPos(weaponX, weaponY - 1.0f, weaponZ));
             for(int i = 0; i < 20; ++i) {
                 double motionX = this.func_70681_au().nextGaussian() * 0.07D;
                 double motionY = this.func_70681_au().nextGaussian() * 0.07D;
                 double motionZ = this.func_70681_au().nextGaussian() * 0.07D;
                 if(state.func_185904_a().func_76220_a() && this.field_70170_p.field_72995_K) {
-                    this.field_70170_p.func_175688_a(EnumParticleTypes.CRIT, weaponX + (this.func_70681_au().nextFloat() - 0.3F), weaponY + (this.func_70681_au().nextFloat() - 0.3F), weaponZ + (this.func_70681_au().nextFloat() - 0.3F), motionX, motionY, motionZ, new int[]{Block.func_149682_b(state.func_177230_c())});
+                    this.field_70170_p.func_175688_a(EnumParticleTypes.CRIT, weaponX + (this.func_70681_au().nextFloat() - 0.3F), weaponY + (this.func_70681_au().nextFloat() - 0.3F), weaponZ + (this.func_70681_au().nextFloat() - 0.3F), motionX, motionY, motionZ, Block.func_149682_b(state.func_177230_c()));
                 }
             }
         }
         if(this.getAnimation() == ANIMATION_HORIZONTAL_SLASH && this.getAnimationTick() == 10) {
-            float weaponX = (float) (this.field_70165_t + 1.0D * Math.cos((double) (this.field_70761_aq + 90.0f) * Math.PI / (double) 180.0F));
-            float weaponZ = (float) (this.field_70161_v + (double) 1.2f * Math.sin((double) (this.field_70761_aq + 90.0f) * Math.PI / (double) 180.0F));
-            float weaponY = (float) (this.field_70163_u + (double) 0.7f);
-            IBlockState state = this.field_70170_p.func_180495_p(new BlockPos((double) weaponX, (double) (weaponY - 1.0f), (double) weaponZ));
+            float weaponX = (float) (this.field_70165_t + 1.0D * Math.cos((this.field_70761_aq + 90.0f) * Math.PI / 180.0D));
+            float weaponZ = (float) (this.field_70161_v + 1.2f * Math.sin((this.field_70761_aq + 90.0f) * Math.PI / 180.0D));
+            float weaponY = (float) (this.field_70163_u + 0.7f);
+            IBlockState state = this.field_70170_p.func_180495_p(new BlockPos(weaponX, weaponY - 1.0f, weaponZ));
             for(int i = 0; i < 5; ++i) {
                 double motionX = this.func_70681_au().nextGaussian() * 0.07D;
                 double motionY = this.func_70681_au().nextGaussian() * 0.07D;
                 double motionZ = this.func_70681_au().nextGaussian() * 0.07D;
                 if(state.func_185904_a().func_76220_a() && this.field_70170_p.field_72995_K) {
-                    this.field_70170_p.func_175688_a(EnumParticleTypes.SWEEP_ATTACK, weaponX + (this.func_70681_au().nextFloat() - 0.5F), weaponY + (this.func_70681_au().nextFloat() - 0.5F), weaponZ + (this.func_70681_au().nextFloat() - 0.5F), motionX, motionY, motionZ, new int[]{Block.func_149682_b(state.func_177230_c())});
+                    this.field_70170_p.func_175688_a(EnumParticleTypes.SWEEP_ATTACK, weaponX + (this.func_70681_au().nextFloat() - 0.5F), weaponY + (this.func_70681_au().nextFloat() - 0.5F), weaponZ + (this.func_70681_au().nextFloat() - 0.5F), motionX, motionY, motionZ, Block.func_149682_b(state.func_177230_c()));
                 }
             }
         }
@@ -156,8 +156,8 @@ public class EntityKillingMachine extends EntityMob implements IAnimatedEntity {
             float knockX = forward * cosYaw - strafe * sinYaw;
             float knockZ = strafe * cosYaw + forward * sinYaw;
             // Knock the target back along this entity's facing and lift it
-            this.func_70638_az().field_70159_w = (double) knockX;
-            this.func_70638_az().field_70179_y = (double) knockZ;
+            this.func_70638_az().field_70159_w = knockX;
+            this.func_70638_az().field_70179_y = knockZ;
             this.func_70638_az().field_70181_x = 0.4D;
             this.func_70638_az().field_70133_I = true;
         }
@@ -167,10 +167,10 @@ public class EntityKillingMachine extends EntityMob implements IAnimatedEntity {
                 AnimationHandler.INSTANCE.sendAnimationMessage(this, ANIMATION_SPIN_ATTACK);
             }
             if(this.getAnimation() == ANIMATION_SPIN_ATTACK && this.getAnimationTick() == 10) {
-                float weaponX = (float) (this.field_70165_t + 1.9f * Math.cos((double) (this.field_70761_aq + 90.0f) * Math.PI / (double) 180.0F));
-                float weaponZ = (float) (this.field_70161_v + 1.9f * Math.sin((double) (this.field_70761_aq + 90.0f) * Math.PI / (double) 180.0F));
-                float weaponY = (float) (this.field_70163_u + (double) this.func_70047_e() / 2);
-                IBlockState state = this.field_70170_p.func_180495_p(new BlockPos((double) weaponX, (double) weaponY, (double) weaponZ));
+                float weaponX = (float) (this.field_70165_t + 1.9f * Math.cos((this.field_70761_aq + 90.0f) * Math.PI / 180.0D));
+                float weaponZ = (float) (this.field_70161_v + 1.9f * Math.sin((this.field_70761_aq + 90.0f) * Math.PI / 180.0D));
+                float weaponY = (float) (this.field_70163_u + this.func_70047_e() / 2);
+                this.field_70170_p.func_180495_p(new BlockPos(weaponX, weaponY, weaponZ));
             }
         }
         if(this.getAnimation() == ANIMATION_SPIN_ATTACK && this.getAnimationTick() == 10) {
