@@ -193,23 +193,23 @@ public class EntityHunterMech extends EntityMob implements IAnimatedEntity
 		if (getAnimation() == ANIMATION_HORIZONTAL_SLASH && this.func_70638_az() != null && this.func_70068_e(this.func_70638_az()) < 7.0D && getAnimationTick() == 10 && this.field_70725_aQ <= 0) {
 
 			this.func_70638_az().func_70097_a(DamageSource.func_76358_a(this), (float) this.func_110140_aT().func_111151_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
-	        float distance = 0.5F;
-	        float motionX = this.func_70638_az().field_191988_bg;
-	        float motionY = 0.6F;
-	        float f2 = MathHelper.func_76129_c(motionX * motionX + motionY * motionY);
+	        float scale = 0.5F;
+	        float forward = this.func_70638_az().field_191988_bg;
+	        float strafe = 0.6F;
+	        float length = MathHelper.func_76129_c(forward * forward + strafe * strafe);
 
-	        if (f2 < 1.0F)
+	        if (length < 1.0F)
 	        {
-	            f2 = 1.0F;
+	            length = 1.0F;
 	        }
 
-	        f2 = distance / f2;
-	        motionX *= f2;
-	        motionY *= f2;
-	        float motionZ = MathHelper.func_76126_a(this.field_70177_z * 0.017453292F);
-	        float distanceY = MathHelper.func_76134_b(this.field_70177_z * 0.017453292F);
-	        float rotatedX = (float) (motionX * distanceY - motionY * motionZ);
-	        float rotatedZ = (float) (motionY * distanceY + motionX * motionZ); 
+	        length = scale / length;
+	        forward *= length;
+	        strafe *= length;
+	        float sinYaw = MathHelper.func_76126_a(this.field_70177_z * 0.017453292F);
+	        float cosYaw = MathHelper.func_76134_b(this.field_70177_z * 0.017453292F);
+	        float rotatedX = forward * cosYaw - strafe * sinYaw;
+	        float rotatedZ = strafe * cosYaw + forward * sinYaw; 
 	        
 	        // Knock the target away along the mech's facing and up into the air
 	        this.func_70638_az().field_70159_w = rotatedX;
