@@ -33,13 +33,13 @@ public class EntityFrightKnight extends EntityMob implements IAnimatedEntity {
     private int animationTick;
     private Animation currentAnimation;
 
-    private com.dq.astolfo69.client.entity.EnumCreatureAttribute attribute;
+    private EnumCreatureAttribute attribute;
 
     public EntityFrightKnight(World worldIn) {
         super(worldIn);
         func_70105_a(2.3F, 2.8F);
         field_70728_aV = 70;
-        this.attribute = com.dq.astolfo69.client.entity.EnumCreatureAttribute.ZOMBIE;
+        this.attribute = EnumCreatureAttribute.ZOMBIE;
     }
 
     @Override
@@ -63,7 +63,7 @@ public class EntityFrightKnight extends EntityMob implements IAnimatedEntity {
         func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(16.0D);
     }
 
-    @java.lang.Override
+    @Override
     public boolean func_70652_k(Entity entityIn) {
         if(func_70681_au().nextBoolean()) {
             AnimationHandler.INSTANCE.sendAnimationMessage(this, ANIMATION_HORIZONTAL_SLASH);
@@ -91,12 +91,12 @@ public class EntityFrightKnight extends EntityMob implements IAnimatedEntity {
             float bladeY = (float) (field_70163_u + 0.7F);
             IBlockState state = field_70170_p.func_180495_p(new BlockPos(bladeX, bladeY - 1, bladeZ));
             for(int i = 0; i < 30; i++) {
-                double d0 = func_70681_au().nextGaussian() * 0.07D;
-                double d1 = func_70681_au().nextGaussian() * 0.07D;
-                double d2 = func_70681_au().nextGaussian() * 0.07D;
+                double motionX = func_70681_au().nextGaussian() * 0.07D;
+                double motionY = func_70681_au().nextGaussian() * 0.07D;
+                double motionZ = func_70681_au().nextGaussian() * 0.07D;
                 if(state.func_185904_a().func_76220_a() && field_70170_p.field_72995_K) {
-                    field_70170_p.func_175688_a(EnumParticleTypes.FLAME, bladeX + (func_70681_au().nextFloat() - 0.1F), bladeY  + (func_70681_au().nextFloat() - 0.1F), bladeZ + (func_70681_au().nextFloat() - 0.1F), d0, d1, d2, Block.func_149682_b(state.func_177230_c()));
-                    field_70170_p.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, bladeX + (func_70681_au().nextFloat() - 0.1F), bladeY + (func_70681_au().nextFloat() - 0.1F), bladeZ + (func_70681_au().nextFloat() - 0.1F), d0, d1, d2, Block.func_149682_b(state.func_177230_c()));
+                    field_70170_p.func_175688_a(EnumParticleTypes.FLAME, bladeX + (func_70681_au().nextFloat() - 0.1F), bladeY  + (func_70681_au().nextFloat() - 0.1F), bladeZ + (func_70681_au().nextFloat() - 0.1F), motionX, motionY, motionZ, Block.func_149682_b(state.func_177230_c()));
+                    field_70170_p.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, bladeX + (func_70681_au().nextFloat() - 0.1F), bladeY + (func_70681_au().nextFloat() - 0.1F), bladeZ + (func_70681_au().nextFloat() - 0.1F), motionX, motionY, motionZ, Block.func_149682_b(state.func_177230_c()));
                 }
             }
         }
@@ -105,22 +105,22 @@ public class EntityFrightKnight extends EntityMob implements IAnimatedEntity {
             if(field_70725_aQ <= 0) {
                 this.func_70638_az().func_70097_a(DamageSource.func_76358_a(this), (float) this.func_110140_aT().func_111151_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
                 // Knock the target back along this mob's facing and lift it
-                float share = 0.5F;
-                float forwardMove = this.func_70638_az().field_191988_bg;
-                float strafeMove = 0.6F;
-                float f3 = MathHelper.func_76129_c(forwardMove * forwardMove + strafeMove * strafeMove);
-                if(f3 < 1.0F) {
-                    f3 = 1.0F;
+                float scale = 0.5F;
+                float forward = this.func_70638_az().field_191988_bg;
+                float strafe = 0.6F;
+                float length = MathHelper.func_76129_c(forward * forward + strafe * strafe);
+                if(length < 1.0F) {
+                    length = 1.0F;
                 }
-                f3 = share / f3;
-                forwardMove = forwardMove * f3;
-                strafeMove = strafeMove * f3;
-                float f1 = MathHelper.func_76126_a(this.field_70177_z * 0.017453292F);
-                float f2 = MathHelper.func_76134_b(this.field_70177_z * 0.017453292F);
-                float actualForward = forwardMove * f2 - strafeMove * f1;
-                float actualStrafe = strafeMove * f2 + forwardMove * f1;
-                this.func_70638_az().field_70159_w = actualForward;
-                this.func_70638_az().field_70179_y = actualStrafe;
+                length = scale / length;
+                forward = forward * length;
+                strafe = strafe * length;
+                float sinYaw = MathHelper.func_76126_a(this.field_70177_z * 0.017453292F);
+                float cosYaw = MathHelper.func_76134_b(this.field_70177_z * 0.017453292F);
+                float knockX = forward * cosYaw - strafe * sinYaw;
+                float knockZ = strafe * cosYaw + forward * sinYaw;
+                this.func_70638_az().field_70159_w = knockX;
+                this.func_70638_az().field_70179_y = knockZ;
                 this.func_70638_az().field_70181_x = 0.5D;
                 this.func_70638_az().field_70133_I = true;
             }
@@ -134,12 +134,12 @@ public class EntityFrightKnight extends EntityMob implements IAnimatedEntity {
         AnimationHandler.INSTANCE.updateAnimations(this);
     }
 
-    @java.lang.Override
+    @Override
     protected boolean func_146066_aG() {
         return true;
     }
 
-    public com.dq.astolfo69.client.entity.EnumCreatureAttribute EnumCreatureAttribute() {
+    public EnumCreatureAttribute getCreatureAttribute() {
         return EnumCreatureAttribute.ZOMBIE;
     }
 
@@ -147,7 +147,7 @@ public class EntityFrightKnight extends EntityMob implements IAnimatedEntity {
         return field_70170_p.func_175659_aa() != EnumDifficulty.PEACEFUL;
     }
 
-    @java.lang.Override
+    @Override
     public int func_70641_bl()
     {
         return 1;

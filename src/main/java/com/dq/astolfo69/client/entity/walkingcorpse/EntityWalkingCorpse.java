@@ -128,7 +128,7 @@ public class EntityWalkingCorpse extends EntityMob implements IAnimatedEntity {
     }
 
 
-    public EnumCreatureAttribute EnumCreatureAttribute() {
+    public EnumCreatureAttribute getCreatureAttribute() {
         return EnumCreatureAttribute.ZOMBIE;
     }
 

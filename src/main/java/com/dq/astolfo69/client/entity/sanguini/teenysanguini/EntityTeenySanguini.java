@@ -51,7 +51,7 @@ public class EntityTeenySanguini extends EntityMob implements IMob {
 		return this.field_70170_p.func_175659_aa() != EnumDifficulty.PEACEFUL;
 	}
 
-	public EnumCreatureAttribute EnumCreatureAttribute() {
+	public EnumCreatureAttribute getCreatureAttribute() {
 		return EnumCreatureAttribute.DEMON;
 	}
 

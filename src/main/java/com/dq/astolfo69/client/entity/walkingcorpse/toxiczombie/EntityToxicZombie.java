@@ -127,7 +127,7 @@ public class EntityToxicZombie extends EntityMob implements IAnimatedEntity {
 		return this.field_70170_p.func_175659_aa() != EnumDifficulty.PEACEFUL;
 	}
 	
-	public EnumCreatureAttribute EnumCreatureAttribute() {
+	public EnumCreatureAttribute getCreatureAttribute() {
 		return EnumCreatureAttribute.ZOMBIE;
 	}
 	
