@@ -50,8 +50,8 @@ public class EntityCruelcumber extends EntityMob implements IAnimatedEntity {
     {
         super.func_110147_ax();
         this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(50.0D);
-        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double)0.35D);
-        this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)8.0D);
+        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.35D);
+        this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(8.0D);
         this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(1.0D);
         this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(20.0D);
         this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(5.0D);
@@ -77,10 +77,10 @@ public class EntityCruelcumber extends EntityMob implements IAnimatedEntity {
         if (this.getAnimation() == ANIMATION_ATTACK) {
             if (this.getAnimationTick() == 17){
                 // particles from the block below the weapon's hit point
-                float dusX = (float) (this.field_70165_t + 1.0 * Math.cos((this.field_70761_aq + 90.0F) * Math.PI / 180.0D));
-                float dusZ = (float) (this.field_70161_v + 1.2000000476837158D * Math.sin((this.field_70761_aq + 90.0F) * Math.PI / 180.0D));
-                float dusY = (float) (this.field_70163_u + 0.699999988079071D);
-                IBlockState soultan = this.field_70170_p.func_180495_p(new BlockPos(dusX, dusY - 1.0F, dusZ));
+                float weaponX = (float) (this.field_70165_t + 1.0 * Math.cos((this.field_70761_aq + 90.0F) * Math.PI / 180.0D));
+                float weaponZ = (float) (this.field_70161_v + 1.2F * Math.sin((this.field_70761_aq + 90.0F) * Math.PI / 180.0D));
+                float weaponY = (float) (this.field_70163_u + 0.7F);
+                IBlockState state = this.field_70170_p.func_180495_p(new BlockPos(weaponX, weaponY - 1.0F, weaponZ));
 
                 for (int i = 0; i < 30; ++i)
                 {
@@ -88,13 +88,13 @@ public class EntityCruelcumber extends EntityMob implements IAnimatedEntity {
                     double velY = this.func_70681_au().nextGaussian() * 0.07D;
                     double velZ = this.func_70681_au().nextGaussian() * 0.07D;
 
-                    if (soultan.func_185904_a().func_76220_a() && this.field_70170_p.field_72995_K)
+                    if (state.func_185904_a().func_76220_a() && this.field_70170_p.field_72995_K)
                         this.field_70170_p.func_175688_a(EnumParticleTypes.BLOCK_DUST,
-                                dusX + (this.func_70681_au().nextFloat() - 0.5F),
-                                dusY + (this.func_70681_au().nextFloat() - 0.5F),
-                                dusZ + (this.func_70681_au().nextFloat() - 0.5F),
+                                weaponX + (this.func_70681_au().nextFloat() - 0.5F),
+                                weaponY + (this.func_70681_au().nextFloat() - 0.5F),
+                                weaponZ + (this.func_70681_au().nextFloat() - 0.5F),
 
-                                velX, velY, velZ, Block.func_149682_b(soultan.func_177230_c()));
+                                velX, velY, velZ, Block.func_149682_b(state.func_177230_c()));
 
                 }
             }
@@ -109,10 +109,10 @@ public class EntityCruelcumber extends EntityMob implements IAnimatedEntity {
             if (this.getAnimation() == NO_ANIMATION && this.field_70146_Z.nextInt(15) == 0)
                 AnimationHandler.INSTANCE.sendAnimationMessage(this, ANIMATION_ATTACK);
             if (this.getAnimation() == ANIMATION_ATTACK && this.getAnimationTick() == 10) {
-                float dusX = (float) (this.field_70165_t + 1.9F * Math.cos((this.field_70761_aq + 90.0F) * Math.PI / 180.0D));
-                float dusZ = (float) (this.field_70161_v + 1.9F * Math.sin((this.field_70761_aq + 90.0F) * Math.PI / 180.0D));
-                float dusY = (float) (this.field_70163_u + this.func_70047_e() / 2.0F);
-                this.field_70170_p.func_180495_p(new BlockPos(dusX, dusY, dusZ));}
+                float weaponX = (float) (this.field_70165_t + 1.9F * Math.cos((this.field_70761_aq + 90.0F) * Math.PI / 180.0D));
+                float weaponZ = (float) (this.field_70161_v + 1.9F * Math.sin((this.field_70761_aq + 90.0F) * Math.PI / 180.0D));
+                float weaponY = (float) (this.field_70163_u + this.func_70047_e() / 2.0F);
+                this.field_70170_p.func_180495_p(new BlockPos(weaponX, weaponY, weaponZ));}
         }
         if (this.getAnimation() == ANIMATION_ATTACK && this.getAnimationTick() == 19)
             this.func_184185_a(SoundEvents.field_187718_dS, 1.1F, 0.5F);
