@@ -38,7 +38,7 @@ public class EntityGolem extends EntityMob implements IAnimatedEntity {
         field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, EntityPlayer.class, 1.0F));
         field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 
-        field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false, new Class[0]));
+        field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false));
         field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
     }
 

@@ -99,7 +99,7 @@ public class EntitySlimy extends EntityMob implements IMob {
 	}
 
 	public int getSlimySize() {
-		return ((Integer) this.field_70180_af.func_187225_a(Slimy_SIZE)).intValue();
+		return this.field_70180_af.func_187225_a(Slimy_SIZE).intValue();
 	}
 
 	public static void registerFixesSlimy(DataFixer fixer) {
@@ -167,7 +167,7 @@ public class EntitySlimy extends EntityMob implements IMob {
 				float f2 = MathHelper.func_76126_a(f) * i * 0.2F * f1;
 				float f3 = MathHelper.func_76134_b(f) * i * 0.2F * f1;
 				this.field_70170_p.func_175688_a(this.getParticleType(), this.field_70165_t + f2,
-						this.func_174813_aQ().field_72338_b, this.field_70161_v + f3, 0.0D, 0.0D, 0.0D, new int[0]);
+						this.func_174813_aQ().field_72338_b, this.field_70161_v + f3, 0.0D, 0.0D, 0.0D);
 			}
 
 			this.squishAmount = -0.5F;
@@ -218,8 +218,8 @@ public class EntitySlimy extends EntityMob implements IMob {
 			int j = 2 + this.field_70146_Z.nextInt(3);
 
 			for (int k = 0; k < j; ++k) {
-				float f = ((float) (k % 2) - 0.5F) * i / 4.0F;
-				float f1 = ((float) (k / 2) - 0.5F) * i / 4.0F;
+				float f = (k % 2 - 0.5F) * i / 4.0F;
+				float f1 = (k / 2 - 0.5F) * i / 4.0F;
 				EntitySlimy entityslimy = this.createInstance();
 
 				if (this.func_145818_k_()) {
@@ -265,7 +265,7 @@ public class EntitySlimy extends EntityMob implements IMob {
 		int i = this.getSlimySize();
 
 		if (this.func_70685_l(entityIn) && this.func_70068_e(entityIn) < 0.6D * i * 0.6D * i
-				&& entityIn.func_70097_a(DamageSource.func_76358_a(this), (float) this.getAttackStrength())) {
+				&& entityIn.func_70097_a(DamageSource.func_76358_a(this), this.getAttackStrength())) {
 			this.func_174815_a(this, entityIn);
 		}
 	}
@@ -441,7 +441,7 @@ public class EntitySlimy extends EntityMob implements IMob {
 		public void func_75246_d() {
 			if (--this.nextRandomizeTime <= 0) {
 				this.nextRandomizeTime = 40 + this.Slimy.func_70681_au().nextInt(60);
-				this.chosenDegrees = (float) this.Slimy.func_70681_au().nextInt(360);
+				this.chosenDegrees = this.Slimy.func_70681_au().nextInt(360);
 			}
 
 			((EntitySlimy.SlimyMoveHelper) this.Slimy.func_70605_aq()).setDirection(this.chosenDegrees, false);

@@ -91,7 +91,7 @@ public class EntityWalkingCorpse extends EntityMob implements IAnimatedEntity {
                 double velocityY = this.func_70681_au().nextGaussian() * 0.07D;
                 double velocityZ = this.func_70681_au().nextGaussian() * 0.07D;
                 if (iblockstate.func_185904_a().func_76220_a() && this.field_70170_p.field_72995_K) {
-                    this.field_70170_p.func_175688_a(EnumParticleTypes.BLOCK_DUST, weaponX + (float) (this.func_70681_au().nextFloat() - 0.5F), weaponY + (this.func_70681_au().nextFloat() - 0.5F), weaponZ + (this.func_70681_au().nextFloat() - 0.5F), velocityX, velocityY, velocityZ, Block.func_149682_b(iblockstate.func_177230_c()));
+                    this.field_70170_p.func_175688_a(EnumParticleTypes.BLOCK_DUST, weaponX + (this.func_70681_au().nextFloat() - 0.5F), weaponY + (this.func_70681_au().nextFloat() - 0.5F), weaponZ + (this.func_70681_au().nextFloat() - 0.5F), velocityX, velocityY, velocityZ, Block.func_149682_b(iblockstate.func_177230_c()));
                 }
             }
         }

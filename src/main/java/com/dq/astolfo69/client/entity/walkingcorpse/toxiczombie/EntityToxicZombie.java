@@ -73,7 +73,7 @@ public class EntityToxicZombie extends EntityMob implements IAnimatedEntity {
 	public void func_70636_d() {
 		super.func_70636_d();
 		if (this.field_70170_p.func_175659_aa() == EnumDifficulty.PEACEFUL && this.func_70638_az() instanceof EntityPlayer) {
-			this.func_70624_b((EntityLivingBase) null);
+			this.func_70624_b(null);
 		}
 		if (this.getAnimation() == ANIMATION_SLAP_VERTICAL && this.getAnimationTick() == 10) {
 			// Impact particles from the block under the slap position
