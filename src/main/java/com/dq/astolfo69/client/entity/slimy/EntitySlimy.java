@@ -34,7 +34,7 @@ import net.minecraft.world.World;
 
 public class EntitySlimy extends EntityMob implements IMob {
 
-	private static final DataParameter<Integer> Slimy_SIZE = EntityDataManager
+	private static final DataParameter<Integer> SLIMY_SIZE = EntityDataManager
 			.<Integer>func_187226_a(EntitySlimy.class, DataSerializers.field_187192_b);
 	public float squishAmount;
 	public float squishFactor;
@@ -81,11 +81,11 @@ public class EntitySlimy extends EntityMob implements IMob {
 	@Override
 	protected void func_70088_a() {
 		super.func_70088_a();
-		this.field_70180_af.func_187214_a(Slimy_SIZE, Integer.valueOf(1));
+		this.field_70180_af.func_187214_a(SLIMY_SIZE, Integer.valueOf(1));
 	}
 
 	protected void setSlimySize(int size, boolean resetHealth) {
-		this.field_70180_af.func_187227_b(Slimy_SIZE, Integer.valueOf(size));
+		this.field_70180_af.func_187227_b(SLIMY_SIZE, Integer.valueOf(size));
 		this.func_70105_a(0.51000005F * size, 0.51000005F * size);
 		this.func_70107_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
 		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(5.0D);
@@ -99,7 +99,7 @@ public class EntitySlimy extends EntityMob implements IMob {
 	}
 
 	public int getSlimySize() {
-		return this.field_70180_af.func_187225_a(Slimy_SIZE).intValue();
+		return this.field_70180_af.func_187225_a(SLIMY_SIZE).intValue();
 	}
 
 	public static void registerFixesSlimy(DataFixer fixer) {
@@ -193,7 +193,7 @@ public class EntitySlimy extends EntityMob implements IMob {
 
 	@Override
 	public void func_184206_a(DataParameter<?> key) {
-		if (Slimy_SIZE.equals(key)) {
+		if (SLIMY_SIZE.equals(key)) {
 			int i = this.getSlimySize();
 			this.func_70105_a(0.51000005F * i, 0.51000005F * i);
 			this.field_70177_z = this.field_70759_as;
@@ -367,16 +367,16 @@ public class EntitySlimy extends EntityMob implements IMob {
 	}
 
 	static class AISlimyAttack extends EntityAIBase {
-		private final EntitySlimy Slimy;
+		private final EntitySlimy slimy;
 		private int growTieredTimer;
 
-		public AISlimyAttack(EntitySlimy SlimyIn) {
-			this.Slimy = SlimyIn;
+		public AISlimyAttack(EntitySlimy slimyIn) {
+			this.slimy = slimyIn;
 			this.func_75248_a(2);
 		}
 
 		public boolean func_75250_a() {
-			EntityLivingBase entitylivingbase = this.Slimy.func_70638_az();
+			EntityLivingBase entitylivingbase = this.slimy.func_70638_az();
 
 			if (entitylivingbase == null) {
 				return false;
@@ -395,7 +395,7 @@ public class EntitySlimy extends EntityMob implements IMob {
 		}
 
 		public boolean func_75253_b() {
-			EntityLivingBase entitylivingbase = this.Slimy.func_70638_az();
+			EntityLivingBase entitylivingbase = this.slimy.func_70638_az();
 
 			if (entitylivingbase == null) {
 				return false;
@@ -410,19 +410,19 @@ public class EntitySlimy extends EntityMob implements IMob {
 		}
 
 		public void func_75246_d() {
-			this.Slimy.func_70625_a(this.Slimy.func_70638_az(), 10.0F, 10.0F);
-			((EntitySlimy.SlimyMoveHelper) this.Slimy.func_70605_aq())
-					.setDirection(this.Slimy.field_70177_z, this.Slimy.canDamagePlayer());
+			this.slimy.func_70625_a(this.slimy.func_70638_az(), 10.0F, 10.0F);
+			((EntitySlimy.SlimyMoveHelper) this.slimy.func_70605_aq())
+					.setDirection(this.slimy.field_70177_z, this.slimy.canDamagePlayer());
 		}
 	}
 
 	static class AISlimyFaceRandom extends EntityAIBase {
-		private final EntitySlimy Slimy;
+		private final EntitySlimy slimy;
 		private float chosenDegrees;
 		private int nextRandomizeTime;
 
-		public AISlimyFaceRandom(EntitySlimy SlimyIn) {
-			this.Slimy = SlimyIn;
+		public AISlimyFaceRandom(EntitySlimy slimyIn) {
+			this.slimy = slimyIn;
 			this.func_75248_a(2);
 		}
 
@@ -430,9 +430,9 @@ public class EntitySlimy extends EntityMob implements IMob {
 		 * Returns whether the EntityAIBase should begin execution.
 		 */
 		public boolean func_75250_a() {
-			return this.Slimy.func_70638_az() == null
-					&& (this.Slimy.field_70122_E || this.Slimy.func_70090_H() || this.Slimy.func_180799_ab()
-							|| this.Slimy.func_70644_a(MobEffects.field_188424_y));
+			return this.slimy.func_70638_az() == null
+					&& (this.slimy.field_70122_E || this.slimy.func_70090_H() || this.slimy.func_180799_ab()
+							|| this.slimy.func_70644_a(MobEffects.field_188424_y));
 		}
 
 		/**
@@ -440,47 +440,47 @@ public class EntitySlimy extends EntityMob implements IMob {
 		 */
 		public void func_75246_d() {
 			if (--this.nextRandomizeTime <= 0) {
-				this.nextRandomizeTime = 40 + this.Slimy.func_70681_au().nextInt(60);
-				this.chosenDegrees = this.Slimy.func_70681_au().nextInt(360);
+				this.nextRandomizeTime = 40 + this.slimy.func_70681_au().nextInt(60);
+				this.chosenDegrees = this.slimy.func_70681_au().nextInt(360);
 			}
 
-			((EntitySlimy.SlimyMoveHelper) this.Slimy.func_70605_aq()).setDirection(this.chosenDegrees, false);
+			((EntitySlimy.SlimyMoveHelper) this.slimy.func_70605_aq()).setDirection(this.chosenDegrees, false);
 		}
 	}
 
 	static class AISlimyFloat extends EntityAIBase {
-		private final EntitySlimy Slimy;
+		private final EntitySlimy slimy;
 
-		public AISlimyFloat(EntitySlimy SlimyIn) {
-			this.Slimy = SlimyIn;
+		public AISlimyFloat(EntitySlimy slimyIn) {
+			this.slimy = slimyIn;
 			this.func_75248_a(5);
-			((PathNavigateGround) SlimyIn.func_70661_as()).func_179693_d(true);
+			((PathNavigateGround) slimyIn.func_70661_as()).func_179693_d(true);
 		}
 
 		/**
 		 * Returns whether the EntityAIBase should begin execution.
 		 */
 		public boolean func_75250_a() {
-			return this.Slimy.func_70090_H() || this.Slimy.func_180799_ab();
+			return this.slimy.func_70090_H() || this.slimy.func_180799_ab();
 		}
 
 		/**
 		 * Keep ticking a continuous task that has already been started
 		 */
 		public void func_75246_d() {
-			if (this.Slimy.func_70681_au().nextFloat() < 0.8F) {
-				this.Slimy.func_70683_ar().func_75660_a();
+			if (this.slimy.func_70681_au().nextFloat() < 0.8F) {
+				this.slimy.func_70683_ar().func_75660_a();
 			}
 
-			((EntitySlimy.SlimyMoveHelper) this.Slimy.func_70605_aq()).setSpeed(1.2D);
+			((EntitySlimy.SlimyMoveHelper) this.slimy.func_70605_aq()).setSpeed(1.2D);
 		}
 	}
 
 	static class AISlimyHop extends EntityAIBase {
-		private final EntitySlimy Slimy;
+		private final EntitySlimy slimy;
 
-		public AISlimyHop(EntitySlimy SlimyIn) {
-			this.Slimy = SlimyIn;
+		public AISlimyHop(EntitySlimy slimyIn) {
+			this.slimy = slimyIn;
 			this.func_75248_a(5);
 		}
 
@@ -495,25 +495,25 @@ public class EntitySlimy extends EntityMob implements IMob {
 		 * Keep ticking a continuous task that has already been started
 		 */
 		public void func_75246_d() {
-			((EntitySlimy.SlimyMoveHelper) this.Slimy.func_70605_aq()).setSpeed(1.0D);
+			((EntitySlimy.SlimyMoveHelper) this.slimy.func_70605_aq()).setSpeed(1.0D);
 		}
 	}
 
 	static class SlimyMoveHelper extends EntityMoveHelper {
 		private float yRot;
 		private int jumpDelay;
-		private final EntitySlimy Slimy;
+		private final EntitySlimy slimy;
 		private boolean isAggressive;
 
-		public SlimyMoveHelper(EntitySlimy SlimyIn) {
-			super(SlimyIn);
-			this.Slimy = SlimyIn;
-			this.yRot = 180.0F * SlimyIn.field_70177_z / (float) Math.PI;
+		public SlimyMoveHelper(EntitySlimy slimyIn) {
+			super(slimyIn);
+			this.slimy = slimyIn;
+			this.yRot = 180.0F * slimyIn.field_70177_z / (float) Math.PI;
 		}
 
-		public void setDirection(float p_179920_1_, boolean p_179920_2_) {
-			this.yRot = p_179920_1_;
-			this.isAggressive = p_179920_2_;
+		public void setDirection(float yRotIn, boolean aggressive) {
+			this.yRot = yRotIn;
+			this.isAggressive = aggressive;
 		}
 
 		public void setSpeed(double speedIn) {
@@ -536,22 +536,22 @@ public class EntitySlimy extends EntityMob implements IMob {
 							.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e()));
 
 					if (this.jumpDelay-- <= 0) {
-						this.jumpDelay = this.Slimy.getJumpDelay();
+						this.jumpDelay = this.slimy.getJumpDelay();
 
 						if (this.isAggressive) {
 							this.jumpDelay /= 3;
 						}
 
-						this.Slimy.func_70683_ar().func_75660_a();
+						this.slimy.func_70683_ar().func_75660_a();
 
-						if (this.Slimy.makesSoundOnJump()) {
-							this.Slimy.func_184185_a(this.Slimy.getJumpSound(), this.Slimy.func_70599_aP(),
-									((this.Slimy.func_70681_au().nextFloat() - this.Slimy.func_70681_au().nextFloat())
+						if (this.slimy.makesSoundOnJump()) {
+							this.slimy.func_184185_a(this.slimy.getJumpSound(), this.slimy.func_70599_aP(),
+									((this.slimy.func_70681_au().nextFloat() - this.slimy.func_70681_au().nextFloat())
 											* 0.2F + 1.0F) * 0.8F);
 						}
 					} else {
-						this.Slimy.field_70702_br = 0.0F;
-						this.Slimy.field_191988_bg = 0.0F;
+						this.slimy.field_70702_br = 0.0F;
+						this.slimy.field_191988_bg = 0.0F;
 						this.field_75648_a.func_70659_e(0.0F);
 					}
 				} else {
