@@ -38,15 +38,10 @@ import com.dq.astolfo69.client.entity.walkingcorpse.EntityWalkingCorpse;
 import com.dq.astolfo69.client.entity.walkingcorpse.RenderWalkingCorpse;
 import com.dq.astolfo69.client.entity.walkingcorpse.toxiczombie.EntityToxicZombie;
 import com.dq.astolfo69.client.entity.walkingcorpse.toxiczombie.RenderToxicZombie;
-import com.google.common.collect.HashMultimap;
-
-import java.util.Set;
 
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.init.Biomes;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.biome.Biome;
-import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
@@ -61,16 +56,6 @@ public static void init() {
 	
 	//counter for global entity id // 
 	int id = 1;
-	
-	
-    //group biomes by dictionary type// 
-	 HashMultimap<BiomeDictionary.Type,Biome> biomeType = HashMultimap.create();
-	    for(Biome b : Biome.field_185377_q) {
-	        Set<BiomeDictionary.Type> types = BiomeDictionary.getTypes(b);
-	        for(BiomeDictionary.Type t : types) {
-	            (biomeType).put(t,b);
-	        }
-	    } 
 	
 	
 	//spawn individual entity//
