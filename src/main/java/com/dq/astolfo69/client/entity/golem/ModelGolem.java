@@ -309,8 +309,6 @@ public class ModelGolem extends ModelDqBase
         //Rock body idly
         this.walk(body, speed_idle, degree_idle * -0.03f, false, 0.0F, -0.05F, entity.field_70173_aa, 1f);
 
-        float speed_walk = 0.05F;
-        float degree_walk = 3F;
 
 
 

@@ -1007,8 +1007,6 @@ public class ModelHunterMech extends ModelDqBase {
         float globalSpeed = 0.8F;
         float globalHeight = 0.5F;
         bob(this.joint20, globalSpeed * 1.0F, globalHeight * 2.5F, false, f, f1);
-        float speed = 0.1F;
-        float degree = 1.5F;
 
         //idle sway of the arms
         float speed_idle = 0.04F;

@@ -266,8 +266,6 @@ public class ModelWalkingCorpse extends ModelDqBase {
 		this.flap(this.Body, 0.2f * globalSpeed, 0.1f * globalHeight, true, 1, 0, limbSwing, limbSwingAmount);
 		this.swing(this.Body, 0.2f * globalSpeed, 0.1f * globalHeight, true, 1, 0, limbSwing, limbSwingAmount);
 		
-		float speed_walk = 0.6f;
-		float degree_walk = 2.5f;
 		
 		float speed_idle = 0.04f;
 		float degree_idle = 0.8f;

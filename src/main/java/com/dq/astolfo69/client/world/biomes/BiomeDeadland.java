@@ -25,7 +25,6 @@ public class BiomeDeadland extends Biome
 		this.field_76762_K.clear();
 		this.field_76761_J.clear();
 		this.field_76755_L.clear();
-		Random rand = new Random();
 
 	}
 	
