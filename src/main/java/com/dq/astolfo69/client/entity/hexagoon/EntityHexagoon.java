@@ -20,7 +20,7 @@ import net.minecraft.world.World;
 
 public class EntityHexagoon extends EntityMob implements IMob
 {    
-    private Object attribute;
+    private EnumCreatureAttribute attribute;
     
     public EntityHexagoon(World worldIn)
     {
