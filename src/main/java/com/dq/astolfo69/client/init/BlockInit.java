@@ -34,7 +34,7 @@ public class BlockInit {
 	public static final Block DEADLAND_PLANKS = new BlockPlank("deadland_planks", Material.field_151575_d);
 	public static final Block DEADLAND_LOG = new BlockLogBase("deadland_log");
 	public static final Block DEADLAND_LEAVES = new BlockLeavesBase("deadland_leaves");
-	public static final Block DEADLAND_SAPLINGS = new BlockSaplingBase("deadland_sapling", Material.field_151585_k);
+	public static final Block DEADLAND_SAPLING = new BlockSaplingBase("deadland_sapling", Material.field_151585_k);
 	
     
     

@@ -106,15 +106,15 @@ public class DeadlandBlocksTest {
 	// Bone meal grows a sapling on dirt into a tree; on stone it stays a sapling.
 	@Test
 	public void saplingGivenBoneMealBecomesATree() {
-		IGrowable sapling = (IGrowable) BlockInit.DEADLAND_SAPLINGS;
+		IGrowable sapling = (IGrowable) BlockInit.DEADLAND_SAPLING;
 		for (Block soil : new Block[] { BlockInit.BLOCK_DEADLANDDIRT, BlockInit.BLOCK_DEADLANDSTONE }) {
 			World world = worldOn(soil);
-			world.func_175656_a(POS, BlockInit.DEADLAND_SAPLINGS.func_176223_P());
+			world.func_175656_a(POS, BlockInit.DEADLAND_SAPLING.func_176223_P());
 			Random rand = new Random(1);
-			assertTrue(sapling.func_176473_a(world, POS, BlockInit.DEADLAND_SAPLINGS.func_176223_P(), false));
-			assertTrue(sapling.func_180670_a(world, rand, POS, BlockInit.DEADLAND_SAPLINGS.func_176223_P()));
-			sapling.func_176474_b(world, rand, POS, BlockInit.DEADLAND_SAPLINGS.func_176223_P());
-			Block grown = soil == BlockInit.BLOCK_DEADLANDDIRT ? BlockInit.DEADLAND_LOG : BlockInit.DEADLAND_SAPLINGS;
+			assertTrue(sapling.func_176473_a(world, POS, BlockInit.DEADLAND_SAPLING.func_176223_P(), false));
+			assertTrue(sapling.func_180670_a(world, rand, POS, BlockInit.DEADLAND_SAPLING.func_176223_P()));
+			sapling.func_176474_b(world, rand, POS, BlockInit.DEADLAND_SAPLING.func_176223_P());
+			Block grown = soil == BlockInit.BLOCK_DEADLANDDIRT ? BlockInit.DEADLAND_LOG : BlockInit.DEADLAND_SAPLING;
 			assertEquals(grown, world.func_180495_p(POS).func_177230_c());
 		}
 	}

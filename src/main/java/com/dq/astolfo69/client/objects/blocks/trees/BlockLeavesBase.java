@@ -36,7 +36,7 @@ public class BlockLeavesBase extends Block{
     //now and then a sapling
     @Override
     public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-        return Item.func_150898_a(BlockInit.DEADLAND_SAPLINGS);
+        return Item.func_150898_a(BlockInit.DEADLAND_SAPLING);
     }
 
     @Override
