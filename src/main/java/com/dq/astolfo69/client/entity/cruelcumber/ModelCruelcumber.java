@@ -179,24 +179,24 @@ public class ModelCruelcumber extends ModelDqBase {
         this.updateDefaultPose();
     }
     @Override
-    public void func_78088_a(Entity entity, float f, float f1, float ticks, float f3, float f4, float f5) {
-        animate((IAnimatedEntity) entity, f, f1, ticks, f3, f4, f5);
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+        animate((IAnimatedEntity) entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 
         GlStateManager.func_179094_E();
         GlStateManager.func_179109_b(body1.field_82906_o, body1.field_82908_p, body1.field_82907_q);
-        GlStateManager.func_179109_b(body1.field_78800_c * f5, body1.field_78797_d * f5, body1.field_78798_e * f5);
+        GlStateManager.func_179109_b(body1.field_78800_c * scale, body1.field_78797_d * scale, body1.field_78798_e * scale);
         GlStateManager.func_179139_a(1.0D, 1.1D, 1.0D);
         GlStateManager.func_179109_b(-body1.field_82906_o, -body1.field_82908_p, -body1.field_82907_q);
-        GlStateManager.func_179109_b(-body1.field_78800_c * f5, -body1.field_78797_d * f5, -body1.field_78798_e * f5);
+        GlStateManager.func_179109_b(-body1.field_78800_c * scale, -body1.field_78797_d * scale, -body1.field_78798_e * scale);
 
 
-        this.body1.func_78785_a(f5);
+        this.body1.func_78785_a(scale);
 
         GlStateManager.func_179121_F();
     }
 
-    public void animate(IAnimatedEntity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-        setRotationAngles(f, f1, f2, f3, f4, f5, (EntityCruelcumber) entity);
+    public void animate(IAnimatedEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+        setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, (EntityCruelcumber) entity);
         this.animator.update(entity);
         this.animator.setAnimation(EntityCruelcumber.ANIMATION_ATTACK);
         this.animator.startKeyframe(15);
@@ -228,8 +228,8 @@ public class ModelCruelcumber extends ModelDqBase {
         this.animator.resetKeyframe(5);
     }
 
-    public void setRotationAngles(float f, float f1, float ticks, float f3, float f4, float f5, EntityCruelcumber entity) {
-        super.func_78087_a(f, f1, ticks, f3, f4, f5, entity);
+    public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, EntityCruelcumber entity) {
+        super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
         this.resetToDefaultPose();
 
         float globalSpeed = 0.8F;
@@ -239,16 +239,16 @@ public class ModelCruelcumber extends ModelDqBase {
         float degree_walk = 0.95F;
         float degree_idle = 0.5F;
 
-        this.bob(this.body1, 1F * globalSpeed, 2.5F * globalHeight, false, f, f1);
+        this.bob(this.body1, 1F * globalSpeed, 2.5F * globalHeight, false, limbSwing, limbSwingAmount);
 
-        this.walk(this.footright1, speed_walk, degree_walk * -0.75F, true, 0F, 0F, f, f1);
-        this.walk(this.footleft1, speed_walk, degree_walk * -0.75F, false, 0F, 0F, f, f1);
-        this.walk(this.footright2, speed_walk, degree_walk * -0.5F, true, 1F, -0.3F, f, f1);
-        this.walk(this.footleft2, speed_walk, degree_walk * -0.5F, false, 1F, 0.3F, f, f1);
-        this.swing(this.body2, speed_walk * 0.2F, degree_walk * -0.1F, false, 0F, 0F, f, f1);
+        this.walk(this.footright1, speed_walk, degree_walk * -0.75F, true, 0F, 0F, limbSwing, limbSwingAmount);
+        this.walk(this.footleft1, speed_walk, degree_walk * -0.75F, false, 0F, 0F, limbSwing, limbSwingAmount);
+        this.walk(this.footright2, speed_walk, degree_walk * -0.5F, true, 1F, -0.3F, limbSwing, limbSwingAmount);
+        this.walk(this.footleft2, speed_walk, degree_walk * -0.5F, false, 1F, 0.3F, limbSwing, limbSwingAmount);
+        this.swing(this.body2, speed_walk * 0.2F, degree_walk * -0.1F, false, 0F, 0F, limbSwing, limbSwingAmount);
 
-        this.walk(this.armright1, speed_walk, degree_walk * -0.1F, false, 0F, 0F, f, f1);
-        this.walk(this.armleft1, speed_walk, degree_walk * -0.125F, false, 1F, -0.3F, f, f1);
+        this.walk(this.armright1, speed_walk, degree_walk * -0.1F, false, 0F, 0F, limbSwing, limbSwingAmount);
+        this.walk(this.armleft1, speed_walk, degree_walk * -0.125F, false, 1F, -0.3F, limbSwing, limbSwingAmount);
 
         this.flap(this.armright1, speed_idle * 0.3F, degree_idle * 0.08F, true, 0F, 0.1F, entity.field_70173_aa, 1F);
         this.flap(this.armleft1, speed_idle * 0.3F, degree_idle * 0.1F, true, 0F, 0.1F, entity.field_70173_aa, 1F);

@@ -839,16 +839,16 @@ public class ModelHunterMech extends ModelDqBase {
         
 	}
 	
-    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
-        this.animate((IAnimatedEntity)entity, f, f1, f2, f3, f4, f5);
-        this.joint20.func_78785_a(f5);
+        this.animate((IAnimatedEntity)entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+        this.joint20.func_78785_a(scale);
        
     }
     
     @Override
-    public void animate(IAnimatedEntity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-        this.setRotationAngles(f, f1, f2, f3, f4, f5, (EntityHunterMech)entity);
+    public void animate(IAnimatedEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+        this.setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, (EntityHunterMech)entity);
         this.animator.update(entity);
         
         //SPIN ATTACK
@@ -998,15 +998,15 @@ public class ModelHunterMech extends ModelDqBase {
         animator.resetKeyframe(5);
     }
 
-    public void setRotationAngles(float f, float f1, float f2, float f3, float f4, float f5, EntityHunterMech entity)
+    public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, EntityHunterMech entity)
     {
-        super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+        super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
         
         this.resetToDefaultPose();
         
         float globalSpeed = 0.8F;
         float globalHeight = 0.5F;
-        bob(this.joint20, globalSpeed * 1.0F, globalHeight * 2.5F, false, f, f1);
+        bob(this.joint20, globalSpeed * 1.0F, globalHeight * 2.5F, false, limbSwing, limbSwingAmount);
 
         //idle sway of the arms
         float speed_idle = 0.04F;
@@ -1017,9 +1017,9 @@ public class ModelHunterMech extends ModelDqBase {
         this.walk(this.armleft, speed_idle, (degree_idle * 0.1F), true, 0.0f, 0.1F, entity.field_70173_aa, 1.0f);
         
         //leg joints swing with the walk cycle
-        this.joint1.field_78808_h = MathHelper.func_76134_b(f * 0.6662f + 3.1415927f) * 0.8f * f1;
-        this.joint2.field_78808_h = MathHelper.func_76134_b(f * 0.6662f + 3.1415927f) * 0.8f * f1;
-        this.joint3.field_78808_h = MathHelper.func_76134_b(f * 0.6662f + 3.1415927f) * 0.8f * f1;
-        this.joint4.field_78808_h = MathHelper.func_76134_b(f * 0.6662f + 3.1415927f) * 0.8f * f1;
+        this.joint1.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * 0.8f * limbSwingAmount;
+        this.joint2.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * 0.8f * limbSwingAmount;
+        this.joint3.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * 0.8f * limbSwingAmount;
+        this.joint4.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * 0.8f * limbSwingAmount;
     }
 }
