@@ -19,7 +19,7 @@ public class ModelGolem extends ModelDqBase
     public AdvancedModelRenderer head4;
     public AdvancedModelRenderer head2;
     public AdvancedModelRenderer lowerbody;
-    public AdvancedModelRenderer farmLeft;
+    public AdvancedModelRenderer forearmLeft;
     public AdvancedModelRenderer handLeft;
     public AdvancedModelRenderer fingerLeft1;
     public AdvancedModelRenderer fingerLeft2;
@@ -31,7 +31,7 @@ public class ModelGolem extends ModelDqBase
     public AdvancedModelRenderer finger2Left3;
     public AdvancedModelRenderer finger2Left4;
     public AdvancedModelRenderer finger2Left5;
-    public AdvancedModelRenderer farmRight;
+    public AdvancedModelRenderer forearmRight;
     public AdvancedModelRenderer handRight;
     public AdvancedModelRenderer fingerRight1;
     public AdvancedModelRenderer fingerRight2;
@@ -101,10 +101,10 @@ public class ModelGolem extends ModelDqBase
         lowerbody2 = new AdvancedModelRenderer(this, 200, 102);
         lowerbody2.func_78793_a(1.5F, 2.5F, 0.4F);
         lowerbody2.func_78790_a(-11.0F, -1.5F, -7.5F, 22, 4, 15, 0.0F);
-        farmLeft = new AdvancedModelRenderer(this, 270, 400);
-        farmLeft.func_78793_a(13.1F, 0.0F, 1.0F);
-        farmLeft.func_78790_a(-5.0F, -4.0F, -12.0F, 10, 8, 14, 0.0F);
-        setRotateAngle(farmLeft, -0.18203785F, -1.0927507F, 0.63739425F);
+        forearmLeft = new AdvancedModelRenderer(this, 270, 400);
+        forearmLeft.func_78793_a(13.1F, 0.0F, 1.0F);
+        forearmLeft.func_78790_a(-5.0F, -4.0F, -12.0F, 10, 8, 14, 0.0F);
+        setRotateAngle(forearmLeft, -0.18203785F, -1.0927507F, 0.63739425F);
         handRight = new AdvancedModelRenderer(this, 20, 400);
         handRight.func_78793_a(0.0F, 0.0F, -14.0F);
         handRight.func_78790_a(-3.0F, -2.5F, -2.5F, 6, 5, 5, 0.0F);
@@ -172,10 +172,10 @@ public class ModelGolem extends ModelDqBase
         footRight.func_78793_a(0.4F, 11.1F, -3.0F);
         footRight.func_78790_a(-7.0F, -2.0F, -7.0F, 14, 4, 17, 0.0F);
         setRotateAngle(footRight, 0.091106184F, 0.0F, 0.0F);
-        farmRight = new AdvancedModelRenderer(this, 180, 38);
-        farmRight.func_78793_a(-11.0F, 0.0F, -0.1F);
-        farmRight.func_78790_a(-5.0F, -4.0F, -12.1F, 10, 8, 14, 0.0F);
-        setRotateAngle(farmRight, 0.18203785F, 1.1383038F, -0.4098033F);
+        forearmRight = new AdvancedModelRenderer(this, 180, 38);
+        forearmRight.func_78793_a(-11.0F, 0.0F, -0.1F);
+        forearmRight.func_78790_a(-5.0F, -4.0F, -12.1F, 10, 8, 14, 0.0F);
+        setRotateAngle(forearmRight, 0.18203785F, 1.1383038F, -0.4098033F);
         fingerRight3 = new AdvancedModelRenderer(this, 20, 300);
         fingerRight3.func_78793_a(0.8F, -2.0F, -1.0F);
         fingerRight3.func_78790_a(-1.0F, -1.0F, -2.0F, 2, 2, 4, 0.0F);
@@ -250,15 +250,15 @@ public class ModelGolem extends ModelDqBase
         this.lowerbody.func_78792_a(this.joint1);
         this.lowerbody3.func_78792_a(this.thighLeft);
         this.fingerLeft3.func_78792_a(this.finger2Left3);
-        this.farmRight.func_78792_a(this.handRight);
+        this.forearmRight.func_78792_a(this.handRight);
         this.handRight.func_78792_a(this.fingerRight4);
         this.body.func_78792_a(this.armRight);
         this.handLeft.func_78792_a(this.fingerLeft5);
-        this.armRight.func_78792_a(this.farmRight);
+        this.armRight.func_78792_a(this.forearmRight);
         this.fingerRight1.func_78792_a(this.finger2Right1);
         this.handRight.func_78792_a(this.fingerRight3);
-        this.farmLeft.func_78792_a(this.handLeft);
-        this.armLeft.func_78792_a(this.farmLeft);
+        this.forearmLeft.func_78792_a(this.handLeft);
+        this.armLeft.func_78792_a(this.forearmLeft);
         this.animator = ModelAnimator.create();
         this.updateDefaultPose();
     }
@@ -298,9 +298,9 @@ public class ModelGolem extends ModelDqBase
         this.flap(armLeft, speed_idle, degree_idle * -0.10f, true, 0.0F, 0.0F, entity.field_70173_aa, 1f);
         this.flap(armRight, speed_idle, degree_idle * -0.10f, false, 0.0F, 0.0F, entity.field_70173_aa, 1f);
 
-        //Swing farm idly
-        this.flap(farmLeft, speed_idle, degree_idle * -0.10f, true, 0.0F, -0.1F, entity.field_70173_aa, 1f);
-        this.flap(farmRight, speed_idle, degree_idle * -0.10f, false, 0.0F, -0.1F, entity.field_70173_aa, 1f);
+        //Swing forearm idly
+        this.flap(forearmLeft, speed_idle, degree_idle * -0.10f, true, 0.0F, -0.1F, entity.field_70173_aa, 1f);
+        this.flap(forearmRight, speed_idle, degree_idle * -0.10f, false, 0.0F, -0.1F, entity.field_70173_aa, 1f);
 
         //Swing legs sideways idly
         this.swing(thighLeft, speed_idle, degree_idle * -0.05f, true, 0.0F, -0.1F, entity.field_70173_aa, 1f);
